@@ -1,0 +1,46 @@
+package app.category.screen;
+
+/**
+ * Re-invokes one composable with the stored text. Mode 0 calls C_2.f, mode 1 calls o_2.p, and any
+ * other mode calls k_2.h.
+ */
+public final class ComposableCallWrapper implements M2.e_2 {
+    public final int mode;
+    public final String text;
+    public final int changed;
+
+    public ComposableCallWrapper(int changed, int mode, String str) {
+        this.mode = mode;
+        this.text = str;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // changedArg is ignored. The stored changed value, with bit 1 set, goes
+                    // through R.d_2.V.
+                    int updated = R.d_2.V(this.changed | 1);
+                    Q0.C_2.f(this.text, composer, updated);
+                    return z2.o_2.a;
+                }
+            case 1:
+                {
+                    int updated = R.d_2.V(this.changed | 1);
+                    Q0.o_2.p(this.text, composer, updated);
+                    return z2.o_2.a;
+                }
+            default:
+                {
+                    int updated = R.d_2.V(this.changed | 1);
+                    Q0.k_2.h(this.text, composer, updated);
+                    return z2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ledger;
+
+import R.MutableState;
+import R.StructuralEqualityPolicy;
+import R.SnapshotStateKt;
+
+import a3.K_2;
+import a3.MutableSharedFlow;
+import a3.N_2;
+import a3.StateFlow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.quameno.local.data.AppRepository;
+
+import java.util.List;
+
+public final class CategoryViewModel extends ViewModel {
+
+    public final StateFlow categories;
+
+    public final MutableSharedFlow events;
+    public final MutableState isSaving$delegate;
+
+    public final MutableSharedFlow pendingEvents;
+    public final MutableState pendingList$delegate;
+    public final AppRepository repository;
+
+    public final String storeId;
+
+    public CategoryViewModel(AppRepository appRepository, String storeId) {
+        this.repository = appRepository;
+        this.storeId = storeId;
+        // Starts as an empty list until the store's categories arrive.
+        this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
+        // events and pendingEvents point to one flow object. Emitting through either reaches the
+        // same collectors.
+        MutableSharedFlow mutableSharedFlow = K_2.MutableSharedFlow(0, 0, null, 7);
+        this.events = mutableSharedFlow;
+        this.pendingEvents = mutableSharedFlow;
+        this.isSaving$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.pendingList$delegate = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public final boolean isSaving() {
+        return ((Boolean) this.isSaving$delegate.getValue()).booleanValue();
+    }
+
+    /**
+     * Takes the pending list, then clears it and the saving flag before launching. A second call
+     * then finds null and launches nothing for the same list. If nothing is pending, nothing is
+     * launched.
+     */
+    public final void submitPending() {
+        MutableState mutableState = this.pendingList$delegate;
+        List list = (List) mutableState.getValue();
+        this.isSaving$delegate.setValue(Boolean.FALSE);
+        mutableState.setValue(null);
+        if (list != null) {
+            X2.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReorderCategories(this, list, null), 3);
+        }
+    }
+}

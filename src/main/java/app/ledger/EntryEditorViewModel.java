@@ -1,0 +1,113 @@
+package app.ledger;
+
+import R.MutableState;
+import R.StructuralEqualityPolicy;
+import R.SnapshotStateKt;
+
+import a3.K_2;
+import a3.N_2;
+import a3.StateFlow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.quameno.local.data.AppRepository;
+import com.quameno.local.data.PhotoManager;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import w.ResultKt;
+
+/**
+ * Editor state for adding a new entry or editing an existing one. It is in edit mode exactly when
+ * entryId is non-null.
+ */
+public final class EntryEditorViewModel extends ViewModel {
+    public final MutableState amountInput$delegate;
+
+    public final b0.SnapshotStateList attachments;
+
+    public final StateFlow categories;
+    public final MutableState dateMillis$delegate;
+    public final String entryId;
+    public final MutableState errorMessage$delegate;
+    public final boolean isEditing;
+    public final MutableState isReady$delegate;
+    public final MutableState isSubmitting$delegate;
+    public final MutableState note$delegate;
+    public final ArrayList pendingPhotos;
+    public final PhotoManager photoManager;
+
+    public final b0.SnapshotStateList photos;
+    public final AppRepository repository;
+    public final MutableState selectedCategory$delegate;
+    public final MutableState showDatePicker$delegate;
+
+    public final String storeId;
+
+    public EntryEditorViewModel(AppRepository appRepository, PhotoManager photoManager, String storeId, String entryId) {
+        this.repository = appRepository;
+        this.photoManager = photoManager;
+        this.storeId = storeId;
+        this.entryId = entryId;
+        // Fixed at construction. It never changes for the life of this view model.
+        this.isEditing = entryId != null;
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.amountInput$delegate = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.isSubmitting$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        // The entry date defaults to the moment the editor is created.
+        this.dateMillis$delegate = SnapshotStateKt.mutableStateOf(Long.valueOf(System.currentTimeMillis()), structuralEqualityPolicy);
+        this.selectedCategory$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.note$delegate = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        b0.SnapshotStateList snapshotStateList = new b0.SnapshotStateList();
+        snapshotStateList.addAll(new ArrayList());
+        this.photos = snapshotStateList;
+        b0.SnapshotStateList snapshotStateList2 = new b0.SnapshotStateList();
+        snapshotStateList2.addAll(new ArrayList());
+        this.attachments = snapshotStateList2;
+        // pendingPhotos is a plain list, not snapshot state, so changing it does not trigger a
+        // redraw.
+        this.pendingPhotos = new ArrayList();
+        this.showDatePicker$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.isReady$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
+        // When editing, isReady stays false here and is left to LoadEntry. A new entry is ready at
+        // once.
+        if (entryId != null) {
+            X2.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadEntry(this, null), 3);
+        } else {
+            this.isReady$delegate.setValue(Boolean.TRUE);
+        }
+    }
+
+    // Parses the amount input into cents; anything that is not a number gives 0.
+    public final long amountCents() {
+        String value = (String) this.amountInput$delegate.getValue();
+        DecimalFormat decimalFormat = money.MoneyFormat.decimalFormat;
+        N2.Intrinsics.checkNotNullParameter(value, "<this>");
+        Object result;
+        try {
+            // Trims the input, scales it by 100 and rounds half-up. For example, "12.345" gives
+            // 1235, "12.344" gives 1234, " 7 " gives 700, and "-0.005" gives -1. Grouping
+            // separators such as "1,000" do not parse. Values outside the long range make
+            // longValueExact throw.
+            result = Long.valueOf(new BigDecimal(W2.StringsKt.trim(value).toString()).multiply(new BigDecimal(100))
+                    .setScale(0, RoundingMode.HALF_UP).longValueExact());
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        // Any failure, including empty input, becomes 0. A result of 0 therefore cannot tell a
+        // typed zero from unusable text.
+        Long cents = (Long) (result instanceof z2.Result.Failure ? null : result);
+        return cents != null ? cents.longValue() : 0L;
+    }
+
+    public final boolean isSaving() {
+        // Saving state is read from isSubmitting.
+        return ((Boolean) this.isSubmitting$delegate.getValue()).booleanValue();
+    }
+}

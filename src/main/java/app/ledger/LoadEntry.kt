@@ -1,0 +1,18 @@
+package app.ledger
+
+import util.Formatters
+
+suspend fun EntryEditorViewModel.loadEntry() {
+    // A missing entry leaves fields at their defaults, yet isReady still becomes true.
+    repository.getEntry(entryId)?.let { row ->
+        val entry = row.entry
+        amountInput.value = Formatters.formatAmount(entry.amountCents)
+        isSubmitting.value = entry.isIncome
+        errorMessage.value = entry.categoryId
+        dateMillis.value = entry.entryDate
+        selectedCategory.value = entry.payMethod
+        note.value = entry.remark
+        photos.addAll(entry.photoNameList())
+    }
+    isReady.value = true
+}

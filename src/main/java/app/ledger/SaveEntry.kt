@@ -1,0 +1,38 @@
+package app.ledger
+
+import com.quameno.local.data.local.entity.EntryEntity
+import java.util.UUID
+
+suspend fun EntryEditorViewModel.saveEntry(categoryId: String, onDone: () -> Unit) {
+    // A null entryId means a new entry; the fresh UUID also keys its stored photos.
+    val targetEntryId = entryId ?: UUID.randomUUID().toString()
+    val targetStoreId = storeId
+
+    // Photos removed from the entry are deleted from storage first.
+    pendingPhotos.forEach { photoName ->
+        photoManager.deleteEntryPhoto(targetStoreId, targetEntryId, photoName)
+    }
+
+    // Attachments whose save returns null are dropped and never recorded.
+    val copiedPhotoNames = attachments.mapNotNull { uri ->
+        photoManager.saveEntryPhoto(targetStoreId, targetEntryId, uri)
+    }
+
+    // Kept photo names come first, followed by the newly copied ones.
+    val entry = EntryEntity(
+        id = targetEntryId,
+        storeId = targetStoreId,
+        categoryId = categoryId,
+        type = if (isSaving()) "income" else "expense",
+        amountCents = amountCents(),
+        entryDate = dateMillis.value,
+        payMethod = selectedCategory.value,
+        remark = note.value.trim(),
+        photoNamesJson = EntryEntity.photoNamesToJson(
+            photos.toList() + copiedPhotoNames
+        ),
+    )
+    repository.saveEntry(entry)
+    showDatePicker.value = false
+    onDone()
+}
