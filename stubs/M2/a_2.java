@@ -1,0 +1,11 @@
+package M2;
+
+/** Stand-in for a minified Kotlin stdlib name used by the decompiled code; hands on to the real library. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
