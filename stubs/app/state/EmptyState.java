@@ -1,0 +1,5 @@
+package app.state;
+
+/** The empty saved state of the copied AbsSavedState (its anonymous EMPTY_STATE subclass). */
+public final class EmptyState extends AbsSavedState {
+}
