@@ -35,7 +35,7 @@ import java.util.List;
  * Shared by a reset action and several grids. kind decides what items and state hold and how they
  * are cast.
  */
-public final class GridContentBuilder implements Function1 {
+public class GridContentBuilder implements Function1 {
     public final int kind;
     public final Object items;
     public final Object state;

@@ -1,0 +1,14 @@
+package components;
+
+import com.quameno.local.data.local.entity.StoreEntity;
+
+/** Composables of the settings tab. */
+public final class StatsSection {
+    private StatsSection() {
+    }
+
+    /** The ledger's round avatar; screens.StatsSection.storeCard draws it. */
+    public static final void StoreAvatar(StoreEntity store, float size, float iconSize, long background, R.p_2 composer, int changed) {
+        screens.StatsSection.storeCard(store, size, iconSize, background, composer, changed);
+    }
+}

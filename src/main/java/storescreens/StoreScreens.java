@@ -1,0 +1,75 @@
+package storescreens;
+
+import R.Z_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.category.screen.BooleanStateSetter;
+import app.category.screen.EntryTypeScreen;
+import app.category.screen.IconButtonLambda;
+import app.ledger.HomeViewModel;
+import app.ui.common.Layouts;
+
+import com.quameno.local.QuameNoApp;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import runtime.UiComposer;
+
+import screens.StatsSection;
+
+/** The first screens: the ledger list and the first-run screen. */
+public final class StoreScreens {
+    private StoreScreens() {
+    }
+
+    /**
+     * First run: the ledger list, whose "+" opens the create form in place; a ledger chosen or
+     * created goes to onStoreSelected.
+     */
+    public static final void onboardingScreen(OneArgFunction onStoreSelected, UiComposer uiComposer, int changed) {
+        R.p_2 composer = (R.p_2) uiComposer;
+        composer.Q(-1937013532);
+        Object createValue = composer.G();
+        if (createValue == R.l_2.a) {
+            createValue = R.d_2.K(Boolean.FALSE, R.StructuralEqualityPolicy.INSTANCE);
+            composer.a0(createValue);
+        }
+        composer.p(false);
+        Z_2 creating = (Z_2) createValue;
+        if (((Boolean) creating.getValue()).booleanValue()) {
+            composer.Q(-1937006122);
+            StatsSection.render(0, new BooleanStateSetter(creating, 0)::a, onStoreSelected, composer);
+            composer.p(false);
+        } else {
+            composer.Q(-1937001871);
+            storeListScreen(0, new BooleanStateSetter(creating, 3)::a, onStoreSelected, composer);
+            composer.p(false);
+        }
+    }
+
+    /** The ledger list: a "+" in the top bar, then a card a ledger, or the empty message. */
+    public static final void storeListScreen(int changed, NoArgFunction onCreateStore, OneArgFunction onStoreSelected, UiComposer uiComposer) {
+        R.p_2 composer = (R.p_2) uiComposer;
+        QuameNoApp app = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
+        HomeViewModel viewModel = ViewModelKt.viewModel(HomeViewModel.class, null, null, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new HomeViewModel(app.getRepository());
+            }
+        }, null, composer, 0, 0);
+        Z_2 stores = (Z_2) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+        Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, z.m_2.c, d0.b_2.p);
+        new IconButtonLambda(onCreateStore::invoke, 8).invoke(composer, 0);
+        M2.c_2 onSelect = onStoreSelected::invoke;
+        new EntryTypeScreen(stores, onSelect).invoke(new z.M(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.p(true);
+    }
+}
