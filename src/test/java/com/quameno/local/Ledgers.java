@@ -1,0 +1,90 @@
+package com.quameno.local;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.quameno.local.data.local.entity.StoreEntity;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import R.UiNode;
+
+import reader.ScreenReader;
+
+/** Starts the app as a person does and reads what it stored. */
+final class Ledgers {
+    final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final ScreenReader reader = new ScreenReader(activity);
+
+    Ledgers() {
+        reader.settle();
+    }
+
+    String screen() {
+        return reader.print();
+    }
+
+    /** Creates a ledger through the list's "+" and lands on its main screen. */
+    Ledgers create(String name) {
+        reader.tap("+");
+        reader.type("帐本名称", name);
+        reader.tap("创建帐本");
+        return this;
+    }
+
+    /** Opens the 设置 tab of the ledger on screen. */
+    Ledgers settings() {
+        reader.tap("设置");
+        return this;
+    }
+
+    /** Taps the first node of the given kind (a switch, which shows no text of its own). */
+    void toggle(String kind) {
+        UiNode node = find(reader.root(), kind);
+        ((Function0<?>) node.onClick).invoke();
+        reader.settle();
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the gallery the app opened with the given picture. */
+    void pick(Uri picture) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picture));
+        reader.settle();
+    }
+
+    static QuameNoApp app() {
+        return (QuameNoApp) RuntimeEnvironment.getApplication();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<StoreEntity> stores() {
+        return (List<StoreEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(app().getRepository().observeStores(), continuation));
+    }
+}

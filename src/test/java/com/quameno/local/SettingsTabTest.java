@@ -1,0 +1,47 @@
+package com.quameno.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    @Test
+    public void renamesTheLedger() {
+        Ledgers app = new Ledgers().create("小店").settings();
+        app.reader.tap("修改名称");
+        app.reader.type("帐本名称", "大店");
+        app.reader.tap("保存");
+        assertTrue(app.screen(), app.screen().contains("\"大店\""));
+        assertEquals("大店", Ledgers.stores().get(0).getName());
+    }
+
+    @Test
+    public void changesTheIconToASymbol() {
+        Ledgers app = new Ledgers().create("小店").settings();
+        app.reader.tap("修改图标");
+        app.reader.tap("house.fill");
+        app.reader.tap("确定");
+        assertEquals("house.fill", Ledgers.stores().get(0).getIcon());
+    }
+
+    @Test
+    public void deletesTheLedgerAfterConfirmingAndShowsTheList() {
+        Ledgers app = new Ledgers().create("小店").settings();
+        app.reader.tap("删除帐本");
+        app.reader.tap("删除");
+        assertTrue(app.screen(), app.screen().contains("还没有帐本，点击右上角 + 创建"));
+        assertTrue(Ledgers.stores().isEmpty());
+    }
+
+    @Test
+    public void refusesTheBiometricLockWhenTheDeviceHasNone() {
+        Ledgers app = new Ledgers().create("小店").settings();
+        app.toggle("Switch");
+        assertTrue(app.screen(), app.screen().contains("设备不支持生物识别或未设置锁屏"));
+        assertTrue(app.screen(), !app.screen().contains("(checked)"));
+    }
+}
