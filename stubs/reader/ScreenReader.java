@@ -1,0 +1,144 @@
+package reader;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import R.UiNode;
+
+/**
+ * Part of the UI stand-in: reads the tree that setContent composed on an activity and acts on it
+ * as a person would. print() gives one line a node (kind, "text", [description], label, value and
+ * marks: click, checked, selected, disabled); tap clicks the nearest clickable node holding a text
+ * (also a menu item); type writes into the field found by its label or placeholder; back presses
+ * the activity's back button. Each action runs the main looper until the screen settles.
+ */
+public final class ScreenReader {
+    private final Activity activity;
+
+    public ScreenReader(Activity activity) {
+        this.activity = activity;
+    }
+
+    public UiNode root() {
+        return ComponentActivityKt.composition(activity).root();
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        boolean shown = !node.kind.equals("layout") && !node.kind.equals("root") || node.text != null || node.description != null || node.onClick != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            if (node.text != null) {
+                out.append(" \"").append(node.text).append('"');
+            }
+            if (node.description != null) {
+                out.append(" [").append(node.description).append(']');
+            }
+            if (node.label != null) {
+                out.append(" label=").append(node.label);
+            }
+            if (node.value != null) {
+                out.append(" value=\"").append(node.value).append('"');
+            }
+            out.append(node.onClick != null ? " (click)" : "");
+            out.append(Boolean.TRUE.equals(node.checked) ? " (checked)" : "");
+            out.append(Boolean.TRUE.equals(node.selected) ? " (selected)" : "");
+            out.append(node.enabled ? "" : " (disabled)");
+            out.append('\n');
+        }
+        for (UiNode child : node.children) {
+            print(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** Clicks the nearest clickable node holding text (or described by it); a menu item is picked the same way. */
+    public void tap(String text) {
+        UiNode found = find(root(), text);
+        for (UiNode node = found; node != null; node = node.parent) {
+            if (node.onClick != null && node.enabled) {
+                run(node.onClick);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing clickable shows " + text + "\n" + print());
+    }
+
+    public void pick(String text) {
+        tap(text);
+    }
+
+    /** Types value into the field whose label or placeholder (the node's label, or a text inside it) is label. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        UiNode field = field(root(), label);
+        if (field == null) {
+            throw new IllegalStateException("No field " + label + "\n" + print());
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(value);
+        settle();
+    }
+
+    public void back() {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    private static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.description)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.onValueChange != null && node.checked == null && (label.equals(node.label) || find(node, label) != null)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void run(Object handler) {
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        } else {
+            ((Runnable) handler).run();
+        }
+    }
+
+    /** Runs the main looper until the printed screen stays the same (background work posts back to it). */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 300 && stable < 5; i++) {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+                Thread.sleep(10);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            String now = print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+}
