@@ -58,11 +58,20 @@ public final class ScreenReader {
         }
     }
 
-    /** Clicks the nearest clickable node holding text (or described by it); a menu item is picked the same way. */
+    /**
+     * Clicks the nearest clickable node holding text (or described by it), one inside an open menu,
+     * dialog or sheet first; a node holding text that contains it if none holds it whole.
+     */
     public void tap(String text) {
-        UiNode found = find(root(), text);
+        UiNode found = find(root(), text, true, true);
+        found = found != null ? found : find(root(), text, false, true);
+        found = found != null ? found : find(root(), text, true, false);
+        found = found != null ? found : find(root(), text, false, false);
         for (UiNode node = found; node != null; node = node.parent) {
-            if (node.onClick != null && node.enabled) {
+            if (node.onClick != null) {
+                if (!node.enabled) {
+                    throw new IllegalStateException(text + " is disabled\n" + print());
+                }
                 run(node.onClick);
                 settle();
                 return;
@@ -91,12 +100,30 @@ public final class ScreenReader {
         settle();
     }
 
-    private static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text) || text.equals(node.description)) {
+    private static UiNode find(UiNode node, String text, boolean overlay, boolean whole) {
+        if (!overlay || node.kind.contains("menu") || node.kind.contains("dialog") || node.kind.contains("sheet")) {
+            UiNode found = find(node, text, whole);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (overlay) {
+            for (UiNode child : node.children) {
+                UiNode found = find(child, text, true, whole);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static UiNode find(UiNode node, String text, boolean whole) {
+        if (holds(node.text, text, whole) || holds(node.description, text, whole)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = find(child, text);
+            UiNode found = find(child, text, whole);
             if (found != null) {
                 return found;
             }
@@ -104,8 +131,12 @@ public final class ScreenReader {
         return null;
     }
 
+    private static boolean holds(String shown, String text, boolean whole) {
+        return shown != null && (whole ? shown.equals(text) : shown.contains(text));
+    }
+
     private static UiNode field(UiNode node, String label) {
-        if (node.onValueChange != null && node.checked == null && (label.equals(node.label) || find(node, label) != null)) {
+        if (node.onValueChange != null && node.checked == null && (label.equals(node.label) || find(node, label, true) != null)) {
             return node;
         }
         for (UiNode child : node.children) {

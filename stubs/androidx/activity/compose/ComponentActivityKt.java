@@ -28,9 +28,13 @@ public final class ComponentActivityKt {
         }
         p_2 composition = new p_2(activity, content);
         COMPOSITIONS.put(activity, composition);
-        R.StateWrites.listener = composition::invalidate;
+        Runnable listener = composition::invalidate;
+        R.StateWrites.listener = listener;
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
+                if (R.StateWrites.listener == listener) {
+                    R.StateWrites.listener = null;
+                }
                 composition.dispose();
             }
         });
