@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for Compose's LazyListState: nothing scrolls. */
+public final class I_2 {
+}

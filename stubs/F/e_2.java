@@ -1,0 +1,13 @@
+package F;
+
+/** Stand-in for Compose's RoundedCornerShapeKt: a(dp) = RoundedCornerShape, field a = CircleShape. */
+public final class e_2 {
+    public static final d_2 a = new d_2(50);
+
+    private e_2() {
+    }
+
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.node;
+
+/** Stand-in for Compose's ComposeUiNode.Companion under another name; the values are B0.j's. */
+public final class UiNode {
+    public static final ConstructorFunction b = B0.j.b;
+    public static final SetFunction d = B0.j.d;
+    public static final SetFunction e = B0.j.e;
+    public static final SetFunction f = B0.j.f;
+    public static final SetFunction g = B0.j.g;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,9 @@
+package q0;
+
+/** Stand-in for Compose's vector defaults (a = default fill type). */
+public final class A_2 {
+    public static final int a = 0;
+
+    private A_2() {
+    }
+}

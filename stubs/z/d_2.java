@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for Compose's Arrangement.Horizontal. */
+public interface d_2 {
+}
