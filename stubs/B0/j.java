@@ -5,12 +5,12 @@ import app.ui.node.ConstructorFunction;
 import app.ui.node.SetFunction;
 
 /**
- * Stand-in for Compose's ComposeUiNode.Companion: b = Constructor (a plain "Layout" node for the
+ * Stand-in for Compose's ComposeUiNode.Companion: b = Constructor (a plain "layout" node for the
  * inlined Row/Column/Box), d = SetModifier (the node takes the chain and what it carries), and
  * e/f/g (locals, measure policy, key hash), which mean nothing without layout.
  */
 public final class j {
-    public static final ConstructorFunction b = () -> new UiNode("Layout");
+    public static final ConstructorFunction b = () -> new UiNode("layout");
     public static final SetFunction d = (node, modifier) -> {
         if (node instanceof UiNode) {
             ((UiNode) node).setModifier(modifier);
