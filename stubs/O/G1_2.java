@@ -9,7 +9,7 @@ import R.UiNode;
 public class G1_2 {
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object composer, int changed) {
-        UiNode node = Nodes.push(composer, "FloatingActionButton", modifier);
+        UiNode node = Nodes.push(composer, "fab", modifier);
         node.onClick = onClick;
         L1_2.a("Filled.Add", null, null, 0L, composer, 0, 0);
         Nodes.pop(composer);

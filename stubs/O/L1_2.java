@@ -9,7 +9,7 @@ import R.UiNode;
 public class L1_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        UiNode node = Nodes.emit(composer, "Icon", modifier);
+        UiNode node = Nodes.emit(composer, "icon", modifier);
         node.description = contentDescription;
         node.value = imageVector == null ? null : String.valueOf(imageVector);
     }

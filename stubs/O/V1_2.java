@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public class V1_2 {
     public static void c(Object modifier, Object shape, M colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Nodes.push(composer, "Card", modifier);
+        Nodes.push(composer, "card", modifier);
         Nodes.run(content, Nodes.columnScope(), composer);
         Nodes.pop(composer);
     }
@@ -25,7 +25,7 @@ public class V1_2 {
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        UiNode node = Nodes.push(composer, "IconButton", modifier);
+        UiNode node = Nodes.push(composer, "icon-button", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         Nodes.run(content, composer);
@@ -36,7 +36,7 @@ public class V1_2 {
     public static void h(Q3 hostState, Object modifier, Object snackbar, Object composer, int changed) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
-            UiNode node = Nodes.emit(composer, "Snackbar", modifier);
+            UiNode node = Nodes.emit(composer, "snackbar", modifier);
             node.text = message;
             node.onOther = (Function0) hostState::dismiss;
         }
@@ -45,7 +45,7 @@ public class V1_2 {
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        UiNode node = Nodes.push(composer, "TextButton", modifier);
+        UiNode node = Nodes.push(composer, "text-button", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         Nodes.run(content, Nodes.rowScope(), composer);
@@ -67,7 +67,7 @@ public class V1_2 {
     /** Scaffold: runs topBar, bottomBar, floatingActionButton, snackbarHost, then content(PaddingValues). */
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, Object content, Object composer, int changed) {
-        Nodes.push(composer, "Scaffold", modifier);
+        Nodes.push(composer, "scaffold", modifier);
         Nodes.run(topBar, composer);
         Nodes.run(bottomBar, composer);
         Nodes.run(floatingActionButton, composer);
@@ -78,7 +78,7 @@ public class V1_2 {
 
     /** NavigationBar: a row of NavigationBarItems (content gets the RowScope). */
     public static void NavigationBar(Object modifier, Object content, Object composer, int changed) {
-        Nodes.push(composer, "NavigationBar", modifier);
+        Nodes.push(composer, "navigation-bar", modifier);
         Nodes.run(content, Nodes.rowScope(), composer);
         Nodes.pop(composer);
     }
@@ -86,7 +86,7 @@ public class V1_2 {
     /** AlertDialog, shown while it is called: title, text, then the buttons; onOther dismisses it. */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title,
             Object text, Object composer, int changed) {
-        UiNode node = Nodes.push(composer, "AlertDialog", null);
+        UiNode node = Nodes.push(composer, "alert-dialog", null);
         node.onOther = onDismissRequest;
         Nodes.run(title, composer);
         Nodes.run(text, composer);
@@ -98,7 +98,7 @@ public class V1_2 {
     /** ModalBottomSheet, shown while it is called (content gets the ColumnScope); onOther dismisses it. */
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer,
             int changed) {
-        UiNode node = Nodes.push(composer, "ModalBottomSheet", modifier);
+        UiNode node = Nodes.push(composer, "bottom-sheet", modifier);
         node.onOther = onDismissRequest;
         Nodes.run(content, Nodes.columnScope(), composer);
         Nodes.pop(composer);
@@ -107,7 +107,7 @@ public class V1_2 {
     /** Button (filled or outlined): content gets the RowScope. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int changed) {
-        UiNode node = Nodes.push(composer, "Button", modifier);
+        UiNode node = Nodes.push(composer, "button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         Nodes.run(content, Nodes.rowScope(), composer);
@@ -117,7 +117,7 @@ public class V1_2 {
     /** Clickable Card: content gets the ColumnScope. */
     public static void Card(Object onClick, Object modifier, Object shape, M colors, Object content, Object composer,
             int changed) {
-        UiNode node = Nodes.push(composer, "Card", modifier);
+        UiNode node = Nodes.push(composer, "card", modifier);
         node.onClick = onClick;
         Nodes.run(content, Nodes.columnScope(), composer);
         Nodes.pop(composer);
@@ -126,7 +126,7 @@ public class V1_2 {
     /** Switch: checked, and onValueChange (Function1 of the new Boolean) as onCheckedChange. */
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object composer, int changed) {
-        UiNode node = Nodes.emit(composer, "Switch", modifier);
+        UiNode node = Nodes.emit(composer, "switch", modifier);
         node.checked = checked;
         node.onValueChange = onCheckedChange;
         node.onClick = (Function0) () -> ((Function1) onCheckedChange).invoke(!checked);

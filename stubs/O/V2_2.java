@@ -14,18 +14,18 @@ public class V2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        field("TextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
+        field("text-field", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
                 composer);
     }
 
     public static void TextField(String value, Object onValueChange, Object modifier, Object label,
             Object placeholder, boolean singleLine, Object composer, int changed) {
-        field("TextField", value, onValueChange, modifier, true, label, placeholder, composer);
+        field("text-field", value, onValueChange, modifier, true, label, placeholder, composer);
     }
 
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, Object label,
             Object placeholder, boolean singleLine, Object composer, int changed) {
-        field("OutlinedTextField", value, onValueChange, modifier, true, label, placeholder, composer);
+        field("outlined-text-field", value, onValueChange, modifier, true, label, placeholder, composer);
     }
 
     private static void field(String kind, String value, Object onValueChange, Object modifier, boolean enabled,

@@ -4,6 +4,6 @@ package O;
 public class b3_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed) {
-        Nodes.emit(composer, "Progress", modifier);
+        Nodes.emit(composer, "progress", modifier);
     }
 }

@@ -8,7 +8,7 @@ public class p4 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        UiNode node = Nodes.emit(composer, "Text", modifier);
+        UiNode node = Nodes.emit(composer, "text", modifier);
         node.text = text;
     }
 }

@@ -10,7 +10,7 @@ public class q_2 {
         if (!expanded) {
             return;
         }
-        UiNode node = Nodes.push(composer, "DropdownMenu", modifier);
+        UiNode node = Nodes.push(composer, "dropdown-menu", modifier);
         node.onOther = onDismissRequest;
         Nodes.run(content, Nodes.columnScope(), composer);
         Nodes.pop(composer);
@@ -19,7 +19,7 @@ public class q_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
             int changed, int defaults) {
-        UiNode node = Nodes.push(composer, "DropdownMenuItem", modifier);
+        UiNode node = Nodes.push(composer, "menu-item", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 32) != 0 || enabled;
         Nodes.run(leadingIcon, composer);

@@ -11,7 +11,7 @@ public class t3_2 {
     public static void a(H3 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer,
             int changed, int defaults) {
-        UiNode node = Nodes.push(composer, "SegmentedButton", modifier);
+        UiNode node = Nodes.push(composer, "segmented-button", modifier);
         node.selected = selected;
         node.onClick = onClick;
         Nodes.run(icon, composer);
@@ -20,7 +20,7 @@ public class t3_2 {
     }
 
     public static void b(Object modifier, float space, Object content, Object composer, int changed) {
-        Nodes.push(composer, "SegmentedButtonRow", modifier);
+        Nodes.push(composer, "segmented-row", modifier);
         Nodes.run(content, H3.INSTANCE, composer);
         Nodes.pop(composer);
     }

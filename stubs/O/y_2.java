@@ -4,7 +4,7 @@ package O;
 public class y_2 {
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        Nodes.push(composer, "TopAppBar", modifier);
+        Nodes.push(composer, "top-app-bar", modifier);
         Nodes.run(title, composer);
         Nodes.run(navigationIcon, composer);
         Nodes.run(actions, Nodes.rowScope(), composer);

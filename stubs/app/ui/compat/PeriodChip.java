@@ -12,7 +12,7 @@ public class PeriodChip {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object selectedBorder, Object interactionSource, Object unused, Object composer, int changed,
             int changed1) {
-        UiNode node = Nodes.push(composer, "FilterChip", modifier);
+        UiNode node = Nodes.push(composer, "filter-chip", modifier);
         node.selected = selected;
         node.onClick = onClick;
         Nodes.run(leadingIcon, composer);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 public class DatePickerKt {
     public static void b(O.j1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Object composer, int changed) {
-        UiNode node = Nodes.emit(composer, "DatePicker", modifier);
+        UiNode node = Nodes.emit(composer, "date-picker", modifier);
+        node.label = "date-picker";
         Long millis = state.b();
         node.value = millis == null ? null
                 : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
@@ -31,7 +32,7 @@ public class DatePickerKt {
 
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object dismissButton,
             Object content, Object composer, int changed) {
-        UiNode node = Nodes.push(composer, "DatePickerDialog", null);
+        UiNode node = Nodes.push(composer, "date-picker-dialog", null);
         node.onOther = onDismissRequest;
         Nodes.run(content, Nodes.columnScope(), composer);
         Nodes.run(confirmButton, composer);

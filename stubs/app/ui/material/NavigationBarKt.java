@@ -11,7 +11,7 @@ public class NavigationBarKt {
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Object composer, int changed) {
-        UiNode node = Nodes.push(composer, "NavigationBarItem", modifier);
+        UiNode node = Nodes.push(composer, "navigation-bar-item", modifier);
         node.selected = selected;
         node.onClick = onClick;
         Nodes.run(icon, composer);
