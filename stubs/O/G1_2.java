@@ -11,7 +11,7 @@ public class G1_2 {
             Object elevation, Object interactionSource, Object composer, int changed) {
         UiNode node = Nodes.push(composer, "fab", modifier);
         node.onClick = onClick;
-        L1_2.a("Filled.Add", null, null, 0L, composer, 0, 0);
+        L1_2.a(o3.d_2.s(), null, null, 0L, composer, 0, 0);
         Nodes.pop(composer);
     }
 }

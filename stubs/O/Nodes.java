@@ -60,16 +60,16 @@ public final class Nodes {
         return null;
     }
 
-    /** Scope objects handed to content lambdas; the foundation's instances once they exist. */
+    /** Scope objects handed to content lambdas; the foundation's one scope object; no padding. */
     public static Object rowScope() {
-        return null;
+        return z.U_2.a;
     }
 
     public static Object columnScope() {
-        return null;
+        return z.U_2.a;
     }
 
     public static Object paddingValues() {
-        return null;
+        return new z.M(0, 0, 0, 0);
     }
 }
