@@ -60,15 +60,12 @@ public final class Nodes {
         return null;
     }
 
-    /** Scope objects handed to content lambdas; the foundation's one scope object; no padding. */
-    public static Object rowScope() {
+    /** The scope handed to content lambdas (RowScope, ColumnScope): the foundation's one scope object. */
+    public static Object scope() {
         return z.U_2.a;
     }
 
-    public static Object columnScope() {
-        return z.U_2.a;
-    }
-
+    /** The Scaffold's inner padding: none, as nothing is laid out. */
     public static Object paddingValues() {
         return new z.M(0, 0, 0, 0);
     }

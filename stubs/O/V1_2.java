@@ -15,7 +15,7 @@ public class V1_2 {
     public static void c(Object modifier, Object shape, M colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         Nodes.push(composer, "card", modifier);
-        Nodes.run(content, Nodes.columnScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 
@@ -33,7 +33,7 @@ public class V1_2 {
     }
 
     /** Shows the host state's current message, if any, as a snackbar; onOther dismisses it. */
-    public static void h(Q3 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+    public static void h(app.ui.compat.ExportOptions hostState, Object modifier, Object snackbar, Object composer, int changed) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             UiNode node = Nodes.emit(composer, "snackbar", modifier);
@@ -48,7 +48,7 @@ public class V1_2 {
         UiNode node = Nodes.push(composer, "text-button", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        Nodes.run(content, Nodes.rowScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 
@@ -79,7 +79,7 @@ public class V1_2 {
     /** NavigationBar: a row of NavigationBarItems (content gets the RowScope). */
     public static void NavigationBar(Object modifier, Object content, Object composer, int changed) {
         Nodes.push(composer, "navigation-bar", modifier);
-        Nodes.run(content, Nodes.rowScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 
@@ -100,7 +100,7 @@ public class V1_2 {
             int changed) {
         UiNode node = Nodes.push(composer, "bottom-sheet", modifier);
         node.onOther = onDismissRequest;
-        Nodes.run(content, Nodes.columnScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 
@@ -110,7 +110,7 @@ public class V1_2 {
         UiNode node = Nodes.push(composer, "button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        Nodes.run(content, Nodes.rowScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 
@@ -119,7 +119,7 @@ public class V1_2 {
             int changed) {
         UiNode node = Nodes.push(composer, "card", modifier);
         node.onClick = onClick;
-        Nodes.run(content, Nodes.columnScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 

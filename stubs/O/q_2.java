@@ -12,7 +12,7 @@ public class q_2 {
         }
         UiNode node = Nodes.push(composer, "dropdown-menu", modifier);
         node.onOther = onDismissRequest;
-        Nodes.run(content, Nodes.columnScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 

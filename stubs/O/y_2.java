@@ -7,7 +7,7 @@ public class y_2 {
         Nodes.push(composer, "top-app-bar", modifier);
         Nodes.run(title, composer);
         Nodes.run(navigationIcon, composer);
-        Nodes.run(actions, Nodes.rowScope(), composer);
+        Nodes.run(actions, Nodes.scope(), composer);
         Nodes.pop(composer);
     }
 }

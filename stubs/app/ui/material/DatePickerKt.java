@@ -34,7 +34,7 @@ public class DatePickerKt {
             Object content, Object composer, int changed) {
         UiNode node = Nodes.push(composer, "date-picker-dialog", null);
         node.onOther = onDismissRequest;
-        Nodes.run(content, Nodes.columnScope(), composer);
+        Nodes.run(content, Nodes.scope(), composer);
         Nodes.run(confirmButton, composer);
         Nodes.run(dismissButton, composer);
         Nodes.pop(composer);
