@@ -52,7 +52,7 @@ public class CreateLedgerTest {
     }
 
     @Test
-    public void anEmptyNameCreatesNothing() {
+    public void anEmptyNameCreatesNothing() throws Exception {
         Ledgers app = new Ledgers();
         app.reader.tap("+");
         app.reader.tap("创建帐本");

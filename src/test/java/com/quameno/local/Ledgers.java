@@ -83,7 +83,7 @@ final class Ledgers {
     }
 
     @SuppressWarnings("unchecked")
-    static List<StoreEntity> stores() {
+    static List<StoreEntity> stores() throws InterruptedException {
         return (List<StoreEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(app().getRepository().observeStores(), continuation));
     }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @Test
-    public void renamesTheLedger() {
+    public void renamesTheLedger() throws Exception {
         Ledgers app = new Ledgers().create("小店").settings();
         app.reader.tap("修改名称");
         app.reader.type("帐本名称", "大店");
@@ -20,7 +20,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void changesTheIconToASymbol() {
+    public void changesTheIconToASymbol() throws Exception {
         Ledgers app = new Ledgers().create("小店").settings();
         app.reader.tap("修改图标");
         app.reader.tap("house.fill");
@@ -29,7 +29,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void deletesTheLedgerAfterConfirmingAndShowsTheList() {
+    public void deletesTheLedgerAfterConfirmingAndShowsTheList() throws Exception {
         Ledgers app = new Ledgers().create("小店").settings();
         app.reader.tap("删除帐本");
         app.reader.tap("删除");
@@ -38,7 +38,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void refusesTheBiometricLockWhenTheDeviceHasNone() {
+    public void refusesTheBiometricLockWhenTheDeviceHasNone() throws Exception {
         Ledgers app = new Ledgers().create("小店").settings();
         app.toggle("Switch");
         assertTrue(app.screen(), app.screen().contains("设备不支持生物识别或未设置锁屏"));
