@@ -26,12 +26,17 @@ public class j {
         R.NodeSink sink = (R.NodeSink) composer;
         sink.push(kind).setModifier(modifier);
         ((Function1<Object, Object>) content).invoke(scope);
+        app.ui.runtime.Composer groups = (app.ui.runtime.Composer) composer;
         int position = 0;
         for (int n = 0; n < scope.b.counts.size(); n++) {
             g_2 interval = scope.b.intervals.get(n);
             for (int i = 0; i < scope.b.counts.get(n); i++, position++) {
+                // Each item is a group keyed by its key (else its position), so its state follows it.
+                Object key = interval.key != null ? ((Function1<Object, Object>) interval.key).invoke(i) : position;
+                groups.Q(java.util.Objects.hashCode(key));
                 ((Function4<Object, Object, Object, Object, Object>) interval.item)
                         .invoke(new androidx.compose.foundation.lazy.a_2(position), i, composer, 0);
+                groups.p(false);
             }
         }
         sink.pop();
