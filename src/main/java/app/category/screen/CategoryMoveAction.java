@@ -30,7 +30,7 @@ public final class CategoryMoveAction extends F2.j implements M2.g_2 {
         CategoryMoveAction categoryAction = new CategoryMoveAction(this.viewModel, cont);
         categoryAction.fromItem = from_Item;
         categoryAction.toItem = to_Item;
-        z2.o_2 unit = z2.o_2.a;
+        kotlin.Unit unit = z2.o_2.a;
         categoryAction.invokeSuspend(unit);
         return unit;
     }

@@ -114,7 +114,7 @@ public final class CategorySheetContent implements M2.f_2 {
         U_2 rowScope = U_2.a;
         d0.n_2 modifier = d0.n_2.a;
         T_2 empty = R.l_2.a;
-        z2.o_2 unit = z2.o_2.a;
+        kotlin.Unit unit = z2.o_2.a;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

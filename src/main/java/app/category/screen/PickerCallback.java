@@ -22,7 +22,7 @@ public final class PickerCallback implements M2.c_2 {
      */
     @Override
     public final Object e(Object obj) {
-        z2.o_2 unitValue = z2.o_2.a;
+        kotlin.Unit unitValue = z2.o_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

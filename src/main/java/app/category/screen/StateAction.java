@@ -27,7 +27,7 @@ public final class StateAction implements M2.a_2 {
 
     @Override
     public final Object a() {
-        z2.o_2 unitValue = z2.o_2.a;
+        kotlin.Unit unitValue = z2.o_2.a;
         switch (this.kind) {
             case 0:
                 ((Z_2) this.second).setValue((String) this.first);

@@ -49,7 +49,7 @@ public final class HomeContent implements M2.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // Every branch returns this same value, whether it emits content or skips.
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -44,7 +44,7 @@ public final class EntryActions implements M2.a_2 {
 
     @Override
     public final Object a() {
-        z2.o_2 unitValue = z2.o_2.a;
+        kotlin.Unit unitValue = z2.o_2.a;
         switch (this.kind) {
             case 0:
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.owner;

@@ -47,7 +47,7 @@ public final class EntryCardContent implements M2.f_2 {
         String cardIcon;
         String cardName;
         String rowName;
-        z2.o_2 unitValue = z2.o_2.a;
+        kotlin.Unit unitValue = z2.o_2.a;
         final EntryEntity entryEntity = this.entry;
         final EntryWithCategory entryWithCategory = this.entryWithCategory;
         d0.n_2 modifier = d0.n_2.a;

@@ -58,7 +58,7 @@ public final class EntryDetailContent implements M2.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        z2.o_2 unitValue = z2.o_2.a;
+        kotlin.Unit unitValue = z2.o_2.a;
         final Object entityValue = this.entity;
         final Object managerValue = this.photoManager;
         final T_2 emptySlot = R.l_2.a;

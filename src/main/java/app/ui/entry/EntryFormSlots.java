@@ -55,7 +55,7 @@ public final class EntryFormSlots implements M2.f_2 {
         // callback is built and stored.
         T_2 composerSentinel = R.l_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        z2.o_2 unitValue = z2.o_2.a;
+        kotlin.Unit unitValue = z2.o_2.a;
         switch (this.kind) {
             case 0:
                 H3 singleChoiceSegmentedButtonRow = (H3) obj;

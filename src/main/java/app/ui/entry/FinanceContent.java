@@ -70,7 +70,7 @@ public final class FinanceContent implements M2.f_2
     {
         U_2 rowScope = U_2.a;
         d0.n_2 baseModifier = d0.n_2.a;
-        z2.o_2 unit = z2.o_2.a;
+        kotlin.Unit unit = z2.o_2.a;
         Z_2 state = this.state;
         switch (kind)
         {
