@@ -6,6 +6,7 @@ import com.quameno.local.data.local.dao.EntryDao
 import com.quameno.local.data.local.dao.StoreDao
 import com.quameno.local.data.local.entity.CategoryEntity
 import com.quameno.local.data.local.entity.EntryEntity
+import com.quameno.local.data.local.entity.EntryWithCategory
 import com.quameno.local.data.local.entity.StoreEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -25,22 +26,22 @@ class AppRepository(
 
     suspend fun createStore(
         name: String,
-        description: String?,
-        isCustom: Boolean,
-        categoryTemplate: CategoryTemplate
+        iconKey: String,
+        hasPhotoIcon: Boolean,
+        template: CategoryTemplate
     ): StoreEntity {
-        // The name is trimmed but the description is kept as given. The new store gets the next
-        // sort order after the current maximum: if the highest is 4, it gets 5.
+        // The name is trimmed. The new store gets the next sort order after the current maximum:
+        // if the highest is 4, it gets 5.
         val store = StoreEntity(
             name = name.trim(),
-            description = description,
-            kind = if (isCustom) "custom" else null,
+            icon = iconKey,
+            customIconName = if (hasPhotoIcon) "custom" else null,
             sortOrder = storeDao.maxSortOrder() + 1
         )
         storeDao.insert(store)
 
         // 初始化预设分类
-        val presets = PresetData.createPresets(store.id, categoryTemplate)
+        val presets = PresetData.INSTANCE.createPresets(store.id, template)
         // The store row is inserted first because the preset categories are built from store.id.
         categoryDao.insertAll(presets)
 
@@ -93,10 +94,10 @@ class AppRepository(
             CategoryEntity(
                 storeId = storeId,
                 name = trimmed,
-                color = colorHex,
+                icon = colorHex,
                 type = type,
                 isPreset = false,
-                sortOrder = sort
+                sort = sort
             )
         )
         return CategoryResult.Success
@@ -113,7 +114,7 @@ class AppRepository(
         val count = categoryDao.countByName(category.storeId, category.type, trimmed, category.id)
         if (count > 0) return CategoryResult.DuplicateName
 
-        categoryDao.update(category.copy(name = trimmed, color = newColor))
+        categoryDao.update(category.copy(name = trimmed, icon = newColor))
         return CategoryResult.Success
     }
 
@@ -129,20 +130,20 @@ class AppRepository(
 
     suspend fun reorderCategories(categories: List<CategoryEntity>) {
         // Sort order is rewritten from list position, so three categories become 0, 1 and 2.
-        val updated = categories.mapIndexed { i, c -> c.copy(sortOrder = i) }
+        val updated = categories.mapIndexed { i, c -> c.copy(sort = i) }
         categoryDao.updateAll(updated)
     }
 
     // ─── 记录 ────────────────────────────────────────────────────────────
 
-    fun observeEntries(storeId: String): Flow<List<EntryEntity>> =
+    fun observeEntries(storeId: String): Flow<List<EntryWithCategory>> =
         entryDao.observeByStore(storeId)
 
     fun observeAllEntries(): Flow<List<EntryEntity>> =
         entryDao.observeAll()
 
-    suspend fun getEntry(id: String): EntryEntity? = entryDao.getById(id)
-    fun observeEntry(id: String): Flow<EntryEntity?> = entryDao.observeById(id)
+    suspend fun getEntry(id: String): EntryWithCategory? = entryDao.getById(id)
+    fun observeEntry(id: String): Flow<EntryWithCategory?> = entryDao.observeById(id)
 
     suspend fun saveEntry(entry: EntryEntity) {
         // This is an upsert keyed on id. Only updates stamp updatedAt; inserts keep the entry's
@@ -164,7 +165,7 @@ class AppRepository(
         storeId: String,
         startMs: Long,
         endMs: Long
-    ): List<EntryEntity> = entryDao.getByStoreInRange(storeId, startMs, endMs)
+    ): List<EntryWithCategory> = entryDao.getByStoreInRange(storeId, startMs, endMs)
 
     /** 查某小票本全部记录 */
     suspend fun getAllEntries(storeId: String): List<EntryEntity> =

@@ -11,6 +11,7 @@ import com.quameno.local.data.local.entity.CategoryEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 import z2.g_2;
 
@@ -74,7 +75,7 @@ public final class PresetData {
 			}
 			g_2 item = (g_2) next;
 			// Passes each pair's first element, then its icon name, and the position index i.
-			list.add(new CategoryEntity(null, storeId, (String) item.d, (String) item.e, "expense", true, i, 1, null));
+			list.add(new CategoryEntity(UUID.randomUUID().toString(), storeId, (String) item.d, (String) item.e, "expense", true, i));
 			presets = list;
 			i = nextIndex;
 		} while (true);
@@ -87,7 +88,7 @@ public final class PresetData {
 				throw null;
 			}
 			g_2 item = (g_2) next;
-			list.add(new CategoryEntity(null, storeId, (String) item.d, (String) item.e, "income", true, index, 1, null));
+			list.add(new CategoryEntity(UUID.randomUUID().toString(), storeId, (String) item.d, (String) item.e, "income", true, index));
 			index = nextIndex;
 		}
 		return list;

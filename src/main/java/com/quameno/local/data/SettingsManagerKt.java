@@ -9,9 +9,9 @@ import jvm.PropertyReference1Impl;
 
 import wrappers.ProduceFileWrapper;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.s0_2;
 import coroutines.z_2;
@@ -20,24 +20,24 @@ import properties.ReadOnlyProperty;
 
 import android.content.Context;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import scopes.ContextScope;
 
 import java.util.List;
 
-import handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import files.FileSystem;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import datastore.DataStoreImpl;
 
 import storage.OkioStorage;
 
 import preferences.PreferenceDataStoreSingletonDelegate;
 
-import prefs.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 /**
  * Holds the one preferences DataStore for the process. The delegate and its coroutine scope are

@@ -1,6 +1,6 @@
 package com.quameno.local.data.local;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
 import text.f_2;
@@ -8,7 +8,7 @@ import text.f_2;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
-import androidx.room.s_2;
+import androidx.room.Room;
 
 import com.quameno.local.data.local.dao.CategoryDao;
 import com.quameno.local.data.local.dao.EntryDao;
@@ -58,7 +58,7 @@ public abstract class AppDatabase extends RoomDatabase {
                         if (f_2.k0("quameno_local.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        appDatabase = (AppDatabase) new s_2(applicationContext).a();
+                        appDatabase = Room.databaseBuilder(applicationContext, AppDatabase.class, "quameno_local.db").build();
                         // Assigned only after the build returns, so other threads never see a
                         // partial instance.
                         AppDatabase.instance = appDatabase;

@@ -1,18 +1,19 @@
 package com.quameno.local.data.local;
 
-import helpers.s0_2;
+import androidx.room.RoomOpenHelper;
 
 import jvm.Intrinsics;
 
-import schema.Column;
-import schema.ForeignKey;
-import schema.Index;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import text.m_2;
 
@@ -63,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public void clearAllTables() {
         // Clearing blocks on disk I/O, so calls from the main thread are rejected.
         super.assertNotMainThread();
-        SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             // Postpones foreign key checks until commit, so deleting the three tables in any order
@@ -258,15 +259,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new w_2(null, true);
             }
         };
-        s0_2 _openHelper = new s0_2(config, _openDelegate);
+        RoomOpenHelper _openHelper = new RoomOpenHelper(config, _openDelegate, "c78173df68ffb9cc354a1d31e190801a", "c78173df68ffb9cc354a1d31e190801a");
         Context context = config.context;
         // The file name must match the one checked in AppDatabase.get, or the two would refer to
         // different files.
-        return new FrameworkSQLiteOpenHelper(context, "quameno_local.db", _openHelper);
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name("quameno_local.db").callback(_openHelper).build());
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared, and no specs are required for any.
         return new ArrayList();
     }
@@ -283,7 +284,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

@@ -2,7 +2,7 @@ package com.quameno.local.data.local.dao;
 
 import coroutine.ResultCallback;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import com.quameno.local.data.local.entity.CategoryEntity;
 
@@ -17,7 +17,7 @@ public interface CategoryDao {
 
     Object getByStore(String storeId, ResultCallback<? super List<CategoryEntity>> continuation);
 
-    DataStream<List<CategoryEntity>> observeByStore(String storeId);
+    Flow<List<CategoryEntity>> observeByStore(String storeId);
 
     Object getById(String id, ResultCallback<? super CategoryEntity> continuation);
 

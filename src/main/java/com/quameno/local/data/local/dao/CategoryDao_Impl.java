@@ -2,7 +2,7 @@ package com.quameno.local.data.local.dao;
 
 import coroutine.ResultCallback;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import sqlite.BoundStatement;
 
@@ -17,6 +17,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.quameno.local.data.local.entity.CategoryEntity;
 
@@ -55,8 +56,9 @@ public final class CategoryDao_Impl implements CategoryDao {
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement, @NonNull final CategoryEntity
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final CategoryEntity
           entity) {
+        final BoundStatement statement = new BoundStatement(stmt);
         statement.bindString(entity.getId(), 1);
         statement.bindString(entity.getStoreId(), 2);
         statement.bindString(entity.getName(), 3);
@@ -79,8 +81,9 @@ public final class CategoryDao_Impl implements CategoryDao {
       }
 
       @Override
-      public void bind(@NonNull final BoundStatement statement, @NonNull final CategoryEntity
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final CategoryEntity
           entity) {
+        final BoundStatement statement = new BoundStatement(stmt);
         statement.bindString(entity.getId(), 1);
         statement.bindString(entity.getStoreId(), 2);
         statement.bindString(entity.getName(), 3);
@@ -110,7 +113,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object insert(final CategoryEntity category, final ResultCallback<? super UnitValue> continuation) {
-    return CoroutinesRoom.b(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfCategoryEntity.insert(category);
@@ -127,7 +130,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   @Override
   public Object insertAll(final List<CategoryEntity> categories,
       final ResultCallback<? super UnitValue> continuation) {
-    return CoroutinesRoom.b(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         // The whole list is inserted in one transaction: either every row is written or none is.
@@ -142,7 +145,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object update(final CategoryEntity category, final ResultCallback<? super UnitValue> continuation) {
-    return CoroutinesRoom.b(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfCategoryEntity.handle(category);
@@ -157,7 +160,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   @Override
   public Object updateAll(final List<CategoryEntity> categories,
       final ResultCallback<? super UnitValue> continuation) {
-    return CoroutinesRoom.b(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         // One transaction for the whole list. A failure on any row rolls back the rows already
@@ -173,12 +176,12 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object deleteById(final String id, final ResultCallback<? super UnitValue> continuation) {
-    return CoroutinesRoom.b(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       // The shared statement is reused across calls. The outer finally returns it even when the
       // delete throws, after the transaction has ended.
-      final BoundStatement _stmt = __preparedStmtOfDeleteById.acquire();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
       int _argIndex = 1;
-      _stmt.bindString(id, _argIndex);
+      _stmt.bindString(_argIndex, id);
       try {
         __db.beginTransaction();
         try {
@@ -202,7 +205,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     final String _sql = "SELECT * FROM categories WHERE storeId = ? ORDER BY type ASC, sort ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     // Lets Room cancel the running query if the awaiting coroutine is cancelled.
     final CancellationSignal __cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<List<CategoryEntity>>() {
@@ -251,11 +254,11 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public DataStream<List<CategoryEntity>> observeByStore(final String storeId) {
+  public Flow<List<CategoryEntity>> observeByStore(final String storeId) {
     final String _sql = "SELECT * FROM categories WHERE storeId = ? ORDER BY type ASC, sort ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     // Only writes to categories trigger a re-query. Changes to other tables do not re-emit.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"categories"}, new Callable<List<CategoryEntity>>() {
       @Override
@@ -311,7 +314,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     final String _sql = "SELECT * FROM categories WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(id, _argIndex);
+    _statement.bindString(_argIndex, id);
     final CancellationSignal __cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<CategoryEntity>() {
       @Override
@@ -366,13 +369,13 @@ public final class CategoryDao_Impl implements CategoryDao {
     final String _sql = "SELECT COUNT(*) FROM categories WHERE storeId = ? AND type = ? AND name = ? AND id != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     _argIndex = 2;
-    _statement.E(type, _argIndex);
+    _statement.bindString(_argIndex, type);
     _argIndex = 3;
-    _statement.E(name, _argIndex);
+    _statement.bindString(_argIndex, name);
     _argIndex = 4;
-    _statement.E(excludedId, _argIndex);
+    _statement.bindString(_argIndex, excludedId);
     final CancellationSignal __cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<Integer>() {
       @Override
@@ -405,7 +408,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     final String _sql = "SELECT COUNT(*) FROM entries WHERE categoryId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(categoryId, _argIndex);
+    _statement.bindString(_argIndex, categoryId);
     final CancellationSignal __cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<Integer>() {
       @Override
@@ -438,9 +441,9 @@ public final class CategoryDao_Impl implements CategoryDao {
     final String _sql = "SELECT COALESCE(MAX(sort), -1) FROM categories WHERE storeId = ? AND type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     _argIndex = 2;
-    _statement.E(type, _argIndex);
+    _statement.bindString(_argIndex, type);
     final CancellationSignal __cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<Integer>() {
       @Override

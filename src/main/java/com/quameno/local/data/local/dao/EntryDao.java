@@ -2,9 +2,10 @@ package com.quameno.local.data.local.dao;
 
 import coroutine.ResultCallback;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import com.quameno.local.data.local.entity.EntryEntity;
+import com.quameno.local.data.local.entity.EntryWithCategory;
 
 import java.util.List;
 
@@ -18,20 +19,20 @@ public interface EntryDao {
 
     Object getByStore(String storeId, ResultCallback<? super List<EntryEntity>> continuation);
 
-    DataStream<List<EntryEntity>> observeByStore(String storeId);
+    Flow<List<EntryWithCategory>> observeByStore(String storeId);
 
-    Object getByStoreInRange(String storeId, long startTime, long endTime, ResultCallback<? super List<EntryEntity>> continuation);
+    Object getByStoreInRange(String storeId, long startTime, long endTime, ResultCallback<? super List<EntryWithCategory>> continuation);
 
-    Object getById(String id, ResultCallback<? super EntryEntity> continuation);
+    Object getById(String id, ResultCallback<? super EntryWithCategory> continuation);
 
     /**
      * Emits a single EntryEntity per update, not a list.
      */
-    DataStream<EntryEntity> observeById(String id);
+    Flow<EntryWithCategory> observeById(String id);
 
     Object countByStore(String storeId, ResultCallback<? super Integer> continuation);
 
-    DataStream<List<EntryEntity>> observeAll();
+    Flow<List<EntryEntity>> observeAll();
 
     Object insert(EntryEntity entry, ResultCallback<? super UnitValue> continuation);
 

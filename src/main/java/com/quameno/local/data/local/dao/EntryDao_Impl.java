@@ -11,24 +11,25 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.quameno.local.data.local.entity.CategoryEntity;
 import com.quameno.local.data.local.entity.EntryEntity;
 import com.quameno.local.data.local.entity.EntryWithCategory;
 
-import coroutine.ContinuationHandle;
+import coroutine.ResultCallback;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import dbutil.CursorColumns;
 import dbutil.QueryRunner;
 
-import collection.IndexedKeySet;
 import collection.IndexedMap;
 
 import unit.UnitValue;
@@ -60,7 +61,8 @@ public final class EntryDao_Impl implements EntryDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final EntryEntity entity) {
+      public void bind(final SupportSQLiteStatement stmt, final EntryEntity entity) {
+        final SqlStatement statement = new SqlStatement(stmt);
         statement.bindString(entity.getId(), 1);
         statement.bindString(entity.getStoreId(), 2);
         statement.bindString(entity.getCategoryId(), 3);
@@ -89,7 +91,8 @@ public final class EntryDao_Impl implements EntryDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final EntryEntity entity) {
+      public void bind(final SupportSQLiteStatement stmt, final EntryEntity entity) {
+        final SqlStatement statement = new SqlStatement(stmt);
         statement.bindString(entity.getId(), 1);
         statement.bindString(entity.getStoreId(), 2);
         statement.bindString(entity.getCategoryId(), 3);
@@ -119,8 +122,8 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object insert(final EntryEntity entry, final ContinuationHandle continuation) {
-    return CoroutinesRoom.b(__db, new Callable<UnitValue>() {
+  public Object insert(final EntryEntity entry, final ResultCallback continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction in the finally
@@ -138,8 +141,8 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object update(final EntryEntity entry, final ContinuationHandle continuation) {
-    return CoroutinesRoom.b(__db, new Callable<UnitValue>() {
+  public Object update(final EntryEntity entry, final ResultCallback continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
         // As with insert, a throw from the update skips the success mark and the write is rolled
@@ -157,14 +160,14 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object deleteById(final String id, final ContinuationHandle continuation) {
-    return CoroutinesRoom.b(__db, new Callable<UnitValue>() {
+  public Object deleteById(final String id, final ResultCallback continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
         // The shared statement is handed back in the outer finally, after the transaction ends, so
         // it returns for reuse even when execute throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteById.acquire();
-        _stmt.bindString(id, 1);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        _stmt.bindString(1, id);
         try {
           __db.beginTransaction();
           try {
@@ -182,11 +185,11 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object countByStore(final String storeId, final ContinuationHandle continuation) {
+  public Object countByStore(final String storeId, final ResultCallback continuation) {
     final String _sql = "SELECT COUNT(*) FROM entries WHERE storeId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -212,11 +215,11 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object getById(final String id, final ContinuationHandle continuation) {
+  public Object getById(final String id, final ResultCallback continuation) {
     final String _sql = "SELECT * FROM entries WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(id, _argIndex);
+    _statement.bindString(_argIndex, id);
     return CoroutinesRoom.execute(__db, true, new CancellationSignal(), new Callable<EntryWithCategory>() {
       @Override
       public EntryWithCategory call() throws Exception {
@@ -309,12 +312,12 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object getByStore(final String storeId, final ContinuationHandle continuation) {
+  public Object getByStore(final String storeId, final ResultCallback continuation) {
     // Oldest first; createdAt breaks ties between entries that share an entryDate.
     final String _sql = "SELECT * FROM entries WHERE storeId = ? ORDER BY entryDate ASC, createdAt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<EntryEntity>>() {
       @Override
       public List<EntryEntity> call() throws Exception {
@@ -375,17 +378,17 @@ public final class EntryDao_Impl implements EntryDao {
 
   @Override
   public Object getByStoreInRange(final String storeId, final long startDate, final long endDate,
-      final ContinuationHandle continuation) {
+      final ResultCallback continuation) {
     // The range is half-open: with startDate 100 and endDate 200, a row at 100 is included and one
     // at 200 is not, so adjacent ranges never both count the same row.
     final String _sql = "SELECT * FROM entries WHERE storeId = ? AND entryDate >= ? AND entryDate < ? ORDER BY entryDate ASC, createdAt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     _argIndex = 2;
-    _statement.L(startDate, _argIndex);
+    _statement.bindLong(_argIndex, startDate);
     _argIndex = 3;
-    _statement.L(endDate, _argIndex);
+    _statement.bindLong(_argIndex, endDate);
     return CoroutinesRoom.execute(__db, true, new CancellationSignal(), new Callable<List<EntryWithCategory>>() {
       @Override
       public List<EntryWithCategory> call() throws Exception {
@@ -464,7 +467,7 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public DataFlow observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM entries";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only entries is watched because this query loads no category; the flow reruns whenever that
@@ -533,12 +536,12 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public DataFlow observeByStore(final String storeId) {
+  public Flow observeByStore(final String storeId) {
     // Newest first, the reverse of getByStore and getByStoreInRange.
     final String _sql = "SELECT * FROM entries WHERE storeId = ? ORDER BY entryDate DESC, createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(storeId, _argIndex);
+    _statement.bindString(_argIndex, storeId);
     // Both tables are watched because each result carries its category, so a category edit must
     // also refresh the list.
     return CoroutinesRoom.createFlow(__db, true, new String[] {"categories","entries"}, new Callable<List<EntryWithCategory>>() {
@@ -624,11 +627,11 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public DataFlow observeById(final String id) {
+  public Flow observeById(final String id) {
     final String _sql = "SELECT * FROM entries WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E(id, _argIndex);
+    _statement.bindString(_argIndex, id);
     return CoroutinesRoom.createFlow(__db, true, new String[] {"categories","entries"}, new Callable<EntryWithCategory>() {
       @Override
       public EntryWithCategory call() throws Exception {
@@ -714,20 +717,20 @@ public final class EntryDao_Impl implements EntryDao {
 
   private void __fetchRelationshipcategoriesAscomQuamenoLocalDataLocalEntityCategoryEntity(
       final IndexedMap map) {
-    final IndexedKeySet __mapKeySet = (IndexedKeySet) map.keySet();
+    final Set<String> __mapKeySet = map.keySet();
     // No keys means no query, and every lookup by the caller then yields null.
-    if (__mapKeySet.map.isEmpty()) {
+    if (__mapKeySet.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks of 999 keys
-    if (map.count > 999) {
+    if (map.size() > 999) {
       // 999 matches SQLite's long-standing default cap on ? parameters per statement, so a single
       // IN list longer than that could fail to prepare. For example, 2,500 keys run as three
       // queries of 999, 999 and 502 keys.
       final IndexedMap __tmpInnerMap = new IndexedMap(999);
       int __tmpIndex = 0;
       int __mapIndex = 0;
-      final int __limit = map.count;
+      final int __limit = map.size();
       while (__mapIndex < __limit) {
         __tmpInnerMap.put(map.keyAt(__mapIndex), null);
         __mapIndex++;
@@ -752,7 +755,7 @@ public final class EntryDao_Impl implements EntryDao {
     }
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT `id`,`storeId`,`name`,`icon`,`type`,`isPreset`,`sort` FROM `categories` WHERE `id` IN (");
-    final int _inputSize = __mapKeySet.map.count;
+    final int _inputSize = __mapKeySet.size();
     for (int _i = 0; _i < _inputSize; _i++) {
       _stringBuilder.append("?");
       // Commas go only between placeholders: three keys give "?,?,?".
@@ -767,7 +770,7 @@ public final class EntryDao_Impl implements EntryDao {
     // Keys fill placeholders in the key set's iteration order, and _inputSize equals the set's
     // size, so every placeholder receives exactly one key.
     for (Object _item : __mapKeySet) {
-      _stmt.E((String) _item, _count);
+      _stmt.bindString(_count, (String) _item);
       _count++;
     }
     final Cursor _cursor = QueryRunner.query(__db, _stmt, false);

@@ -2,7 +2,7 @@ package com.quameno.local.data.local.dao;
 
 import coroutine.ResultCallback;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import com.quameno.local.data.local.entity.StoreEntity;
 
@@ -12,11 +12,11 @@ import unit.UnitValue;
 
 public interface StoreDao {
 
-    DataStream<List<StoreEntity>> observeAll();
+    Flow<List<StoreEntity>> observeAll();
 
     Object getById(String id, ResultCallback<? super StoreEntity> continuation);
 
-    DataStream<StoreEntity> observeById(String id);
+    Flow<StoreEntity> observeById(String id);
 
     Object insert(StoreEntity store, ResultCallback<? super UnitValue> continuation);
 
