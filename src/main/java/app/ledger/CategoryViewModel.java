@@ -5,14 +5,16 @@ import R.StructuralEqualityPolicy;
 import R.SnapshotStateKt;
 
 import a3.K_2;
-import a3.MutableSharedFlow;
 import a3.N_2;
-import a3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import com.quameno.local.data.AppRepository;
+import com.quameno.local.data.local.entity.CategoryEntity;
 
 import java.util.List;
 
@@ -20,11 +22,11 @@ public final class CategoryViewModel extends ViewModel {
 
     public final StateFlow categories;
 
-    public final MutableSharedFlow events;
-    public final MutableState isSaving$delegate;
+    public final MutableSharedFlow<String> events;
+    public final MutableState<Boolean> isSaving;
 
-    public final MutableSharedFlow pendingEvents;
-    public final MutableState pendingList$delegate;
+    public final MutableSharedFlow<String> pendingEvents;
+    public final MutableState<List<CategoryEntity>> pendingList;
     public final AppRepository repository;
 
     public final String storeId;
@@ -39,12 +41,12 @@ public final class CategoryViewModel extends ViewModel {
         MutableSharedFlow mutableSharedFlow = K_2.MutableSharedFlow(0, 0, null, 7);
         this.events = mutableSharedFlow;
         this.pendingEvents = mutableSharedFlow;
-        this.isSaving$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-        this.pendingList$delegate = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.pendingList = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     }
 
     public final boolean isSaving() {
-        return ((Boolean) this.isSaving$delegate.getValue()).booleanValue();
+        return ((Boolean) this.isSaving.getValue()).booleanValue();
     }
 
     /**
@@ -53,9 +55,9 @@ public final class CategoryViewModel extends ViewModel {
      * launched.
      */
     public final void submitPending() {
-        MutableState mutableState = this.pendingList$delegate;
+        MutableState mutableState = this.pendingList;
         List list = (List) mutableState.getValue();
-        this.isSaving$delegate.setValue(Boolean.FALSE);
+        this.isSaving.setValue(Boolean.FALSE);
         mutableState.setValue(null);
         if (list != null) {
             X2.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReorderCategories(this, list, null), 3);

@@ -1,5 +1,8 @@
 package app.ledger
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun NewStoreViewModel.createStore(onSaved: (String) -> Unit) {
     val store = repository.createStore(
         name = name.value,
@@ -11,4 +14,10 @@ suspend fun NewStoreViewModel.createStore(onSaved: (String) -> Unit) {
     photoUri.value?.let { uri -> photoManager.saveStoreIcon(store.id, uri) }
     isSaving.value = false
     onSaved(store.id)
+}
+
+/** The launched body of createStore. */
+class CreateStore(private val vm: NewStoreViewModel, private val onSaved: (String) -> Any?, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.createStore { onSaved(it) }
 }

@@ -6,11 +6,14 @@ import R.SnapshotStateKt;
 
 import a3.K_2;
 import a3.N_2;
-import a3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.quameno.local.data.AppConstants;
 import com.quameno.local.data.AppRepository;
 import com.quameno.local.data.PhotoManager;
 
@@ -26,25 +29,25 @@ import w.ResultKt;
  * entryId is non-null.
  */
 public final class EntryEditorViewModel extends ViewModel {
-    public final MutableState amountInput$delegate;
+    public final MutableState<String> amountInput;
 
-    public final b0.SnapshotStateList attachments;
+    public final b0.SnapshotStateList<Uri> attachments;
 
     public final StateFlow categories;
-    public final MutableState dateMillis$delegate;
+    public final MutableState<Long> dateMillis;
     public final String entryId;
-    public final MutableState errorMessage$delegate;
+    public final MutableState<String> errorMessage;
     public final boolean isEditing;
-    public final MutableState isReady$delegate;
-    public final MutableState isSubmitting$delegate;
-    public final MutableState note$delegate;
-    public final ArrayList pendingPhotos;
+    public final MutableState<Boolean> isReady;
+    public final MutableState<Boolean> isSubmitting;
+    public final MutableState<String> note;
+    public final ArrayList<String> pendingPhotos;
     public final PhotoManager photoManager;
 
-    public final b0.SnapshotStateList photos;
+    public final b0.SnapshotStateList<String> photos;
     public final AppRepository repository;
-    public final MutableState selectedCategory$delegate;
-    public final MutableState showDatePicker$delegate;
+    public final MutableState<String> selectedCategory;
+    public final MutableState<Boolean> showDatePicker;
 
     public final String storeId;
 
@@ -56,13 +59,13 @@ public final class EntryEditorViewModel extends ViewModel {
         // Fixed at construction. It never changes for the life of this view model.
         this.isEditing = entryId != null;
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.amountInput$delegate = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
-        this.isSubmitting$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
-        this.errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.amountInput = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         // The entry date defaults to the moment the editor is created.
-        this.dateMillis$delegate = SnapshotStateKt.mutableStateOf(Long.valueOf(System.currentTimeMillis()), structuralEqualityPolicy);
-        this.selectedCategory$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
-        this.note$delegate = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.dateMillis = SnapshotStateKt.mutableStateOf(Long.valueOf(System.currentTimeMillis()), structuralEqualityPolicy);
+        this.selectedCategory = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.note = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
         b0.SnapshotStateList snapshotStateList = new b0.SnapshotStateList();
         snapshotStateList.addAll(new ArrayList());
         this.photos = snapshotStateList;
@@ -72,21 +75,21 @@ public final class EntryEditorViewModel extends ViewModel {
         // pendingPhotos is a plain list, not snapshot state, so changing it does not trigger a
         // redraw.
         this.pendingPhotos = new ArrayList();
-        this.showDatePicker$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
-        this.isReady$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.showDatePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
         // When editing, isReady stays false here and is left to LoadEntry. A new entry is ready at
         // once.
         if (entryId != null) {
             X2.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadEntry(this, null), 3);
         } else {
-            this.isReady$delegate.setValue(Boolean.TRUE);
+            this.isReady.setValue(Boolean.TRUE);
         }
     }
 
     // Parses the amount input into cents; anything that is not a number gives 0.
     public final long amountCents() {
-        String value = (String) this.amountInput$delegate.getValue();
+        String value = (String) this.amountInput.getValue();
         DecimalFormat decimalFormat = money.MoneyFormat.decimalFormat;
         N2.Intrinsics.checkNotNullParameter(value, "<this>");
         Object result;
@@ -106,8 +109,28 @@ public final class EntryEditorViewModel extends ViewModel {
         return cents != null ? cents.longValue() : 0L;
     }
 
+    /**
+     * Takes typed amount text: digits and one point, at most two decimals; longer text than the
+     * field allows is refused.
+     */
+    public final void onAmountChange(String input) {
+        StringBuilder amount = new StringBuilder();
+        int point = -1;
+        for (char ch : input.toCharArray()) {
+            if (ch == '.' && point < 0) {
+                point = amount.length();
+                amount.append(ch);
+            } else if (ch >= '0' && ch <= '9' && (point < 0 || amount.length() - point <= AppConstants.DECIMAL_PLACES)) {
+                amount.append(ch);
+            }
+        }
+        if (amount.length() <= AppConstants.AMOUNT_MAX_LENGTH) {
+            this.amountInput.setValue(amount.toString());
+        }
+    }
+
     public final boolean isSaving() {
         // Saving state is read from isSubmitting.
-        return ((Boolean) this.isSubmitting$delegate.getValue()).booleanValue();
+        return ((Boolean) this.isSubmitting.getValue()).booleanValue();
     }
 }

@@ -1,6 +1,8 @@
 package app.ledger
 
 import util.Formatters
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EntryEditorViewModel.loadEntry() {
     // A missing entry leaves fields at their defaults, yet isReady still becomes true.
@@ -15,4 +17,9 @@ suspend fun EntryEditorViewModel.loadEntry() {
         photos.addAll(entry.photoNameList())
     }
     isReady.value = true
+}
+
+/** The launched body of loadEntry. */
+class LoadEntry(private val vm: EntryEditorViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadEntry()
 }

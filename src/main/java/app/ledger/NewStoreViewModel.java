@@ -4,6 +4,8 @@ import R.MutableState;
 import R.StructuralEqualityPolicy;
 import R.SnapshotStateKt;
 
+import android.net.Uri;
+
 import androidx.lifecycle.ViewModel;
 
 import com.quameno.local.data.AppRepository;
@@ -15,23 +17,23 @@ import com.quameno.local.data.PhotoManager;
  * template, not saving.
  */
 public final class NewStoreViewModel extends ViewModel {
-    public final MutableState icon$delegate;
-    public final MutableState isSaving$delegate;
-    public final MutableState name$delegate;
+    public final MutableState<String> icon;
+    public final MutableState<Boolean> isSaving;
+    public final MutableState<String> name;
     public final PhotoManager photoManager;
-    public final MutableState photoUri$delegate;
+    public final MutableState<Uri> photoUri;
     public final AppRepository repository;
-    public final MutableState template$delegate;
+    public final MutableState<CategoryTemplate> template;
 
     public NewStoreViewModel(AppRepository appRepository, PhotoManager photoManager) {
         this.repository = appRepository;
         this.photoManager = photoManager;
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.name$delegate = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
-        this.icon$delegate = SnapshotStateKt.mutableStateOf("storefront", structuralEqualityPolicy);
-        this.photoUri$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.name = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.icon = SnapshotStateKt.mutableStateOf("storefront", structuralEqualityPolicy);
+        this.photoUri = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         // Template choice starts at PERSONAL and stays there unless the user picks another.
-        this.template$delegate = SnapshotStateKt.mutableStateOf(CategoryTemplate.PERSONAL, structuralEqualityPolicy);
-        this.isSaving$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.template = SnapshotStateKt.mutableStateOf(CategoryTemplate.PERSONAL, structuralEqualityPolicy);
+        this.isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 }

@@ -2,6 +2,8 @@ package app.ledger
 
 import com.quameno.local.data.local.entity.EntryEntity
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EntryEditorViewModel.saveEntry(categoryId: String, onDone: () -> Unit) {
     // A null entryId means a new entry; the fresh UUID also keys its stored photos.
@@ -28,11 +30,19 @@ suspend fun EntryEditorViewModel.saveEntry(categoryId: String, onDone: () -> Uni
         entryDate = dateMillis.value,
         payMethod = selectedCategory.value,
         remark = note.value.trim(),
-        photoNamesJson = EntryEntity.photoNamesToJson(
+        photoNames = EntryEntity.photoNamesToJson(
             photos.toList() + copiedPhotoNames
         ),
     )
     repository.saveEntry(entry)
     showDatePicker.value = false
     onDone()
+}
+
+/** The launched body of saveEntry. */
+class SaveEntry(
+    private val vm: EntryEditorViewModel, private val categoryId: String, private val onDone: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveEntry(categoryId) { onDone() }
 }

@@ -3,7 +3,7 @@ package app.ledger;
 import a3.C_2;
 import a3.K_2;
 import a3.N_2;
-import a3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -2,7 +2,7 @@ package app.ledger;
 
 import a3.K_2;
 import a3.N_2;
-import a3.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import a3.q_2;
 
 import androidx.lifecycle.ViewModel;

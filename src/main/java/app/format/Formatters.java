@@ -1,0 +1,5 @@
+package app.format;
+
+/** util.Formatters under the name the statistics screen uses. */
+public final class Formatters extends util.Formatters {
+}
