@@ -177,7 +177,7 @@ public final class CategoryActionLambda implements M2.a_2 {
                     // not TRUE. isSaving is set before the launch, so repeated calls start one
                     // creation.
                     if (!W2.f_2.k0((String) newStoreViewModel2.name.getValue())) {
-                        g0_2 g0_2Var2 = newStoreViewModel2.isSaving;
+                        R.MutableState g0_2Var2 = newStoreViewModel2.isSaving;
                         if (!(Boolean) g0_2Var2.getValue()) {
                             g0_2Var2.setValue(Boolean.TRUE);
                             X2.z_2.s(O_2.j(newStoreViewModel2), null, null, new CreateStore(newStoreViewModel2, onCreated, null), 3);

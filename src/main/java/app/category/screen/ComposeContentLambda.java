@@ -440,9 +440,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) slot1;
                 final int i = ((Number) slot2).intValue();
                 if ((i & 17) != 16 || !composer.x()) {
-                    // h must hold a non-null Boolean, since unboxing null throws
+                    // isSaving must hold a non-null Boolean, since unboxing null throws
                     // NullPointerException. It is read on every pass through this branch.
-                    final boolean creating = ((Boolean) ((NewStoreViewModel) this.captured0).h.getValue()).booleanValue();
+                    final boolean creating = ((Boolean) ((NewStoreViewModel) this.captured0).isSaving.getValue()).booleanValue();
                     TextKt.b(
                             creating ? "创建中…" : "创建帐本",
                             null,
@@ -516,9 +516,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.d, composer, materializedModifier2);
                     StoreSummary summary = (StoreSummary) captured0;
-                    StatsSection.s(summary.a, 40, 0.0f, 0L, composer, 48);
+                    StatsSection.s(summary.store, 40, 0.0f, 0L, composer, 48);
                     SpacerKt.a(composer, SizeKt.c(modifierCompanion, 10));
-                    String name = summary.a.getName();
+                    String name = summary.store.getName();
                     CompositionLocal localTypo = LocalTypography.a;
                     TextStyleSpec nameStyle = ((Typography) composer.k(localTypo)).h;
                     // 57310 is 0xDFDE: bits 0, 5, 13 and 16 are clear, matching the name,
@@ -529,8 +529,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             0, null,
                             nameStyle,
                             composer, 196608, 3072, 57310);
-                    // summary.b is concatenated as is; for example, 7 gives "本月 7 笔".
-                    String text = "本月 " + summary.b + " 笔";
+                    // monthCount is concatenated as is; for example, 7 gives "本月 7 笔".
+                    String text = "本月 " + summary.monthCount + " 笔";
                     TextStyleSpec countStyle = ((Typography) composer.k(localTypo)).n;
                     long color = ((ThemeColors) composer.k(LocalColors.a)).s_3;
                     TextKt.b(text,
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     Updater.R(UiNode.d, composer, materializedCol);
                     // This is the same difference as the color test below. With c = 1200 and d =
                     // 1500 it shows -300 in AmountColors.d, while 0 uses c.
-                    long balance = summary.c - summary.d;
+                    long balance = summary.monthIncome - summary.monthExpense;
                     String balanceText = Formatters.b(balance);
                     TextStyleSpec balanceStyle = ((Typography) composer.k(localTypo)).f;
                     // 57306 is 0xDFDA, which clears bit 2 as well as the bits cleared for the
@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     TextKt.b(
                             balanceText,
                             null,
-                            ((summary.c - summary.d) >= 0 ? AmountColors.c : AmountColors.d), 0L,
+                            ((summary.monthIncome - summary.monthExpense) >= 0 ? AmountColors.c : AmountColors.d), 0L,
                             null,
                             TextOverflowStyle.i,
                             null,
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     SpacerKt.a(composer, SizeKt.c(modifierCompanion, 6));
                     long color3 = AmountColors.c;
                     TextKt.b(
-                            "收 " + Formatters.b(summary.c),
+                            "收 " + Formatters.b(summary.monthIncome),
                             null,
                             color3,
                             0L,
@@ -621,7 +621,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             384, 0, 65530);
                     long color4 = AmountColors.d;
                     TextKt.b(
-                            "支 " + Formatters.b(summary.d),
+                            "支 " + Formatters.b(summary.monthExpense),
                             null,
                             color4,
                             0L,

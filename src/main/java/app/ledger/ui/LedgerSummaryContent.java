@@ -158,7 +158,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     p4.b(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 65502);
                     // The summary state must hold a non-null StoreTotals, because its fields are
                     // read directly here and below.
-                    p4.b(B.a_2.h("共 ", ((StoreTotals) this.summary.getValue()).entryCount, " 笔帐目"), null, V1_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V1_2.n(composer).n, composer, 0, 0, 65530);
+                    p4.b(B.a_2.h("共 ", ((StoreTotals) this.summary.getValue()).count, " 笔帐目"), null, V1_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V1_2.n(composer).n, composer, 0, 0, 65530);
                     Object addClickAction = B.a_2.d(composer, true, 1817348241);
                     T_2 emptySlot = l_2.a;
                     // The click action is created only on first composition, stored in the slot
@@ -223,7 +223,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     }
                     R.d_2.R(setModifier, composer, incomeModifier);
                     p4.b("总收入", null, V1_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V1_2.n(composer).n, composer, 6, 0, 65530);
-                    String incomeText = MoneyFormat.format(((StoreTotals) this.summary.getValue()).totalIncome);
+                    String incomeText = MoneyFormat.format(((StoreTotals) this.summary.getValue()).incomeCents);
                     J_2 textStyleSpec2 = V1_2.n(composer).h;
                     P0.k_2 amountWeight = P0.k_2.i;
                     p4.b(incomeText, null, LedgerColors.income, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 196608, 0, 65498);
@@ -248,7 +248,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     }
                     R.d_2.R(setModifier, composer, expenseModifier);
                     p4.b("总支出", null, V1_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V1_2.n(composer).n, composer, 6, 0, 65530);
-                    String expenseText = MoneyFormat.format(((StoreTotals) this.summary.getValue()).totalExpense);
+                    String expenseText = MoneyFormat.format(((StoreTotals) this.summary.getValue()).expenseCents);
                     J_2 textStyleSpec3 = V1_2.n(composer).h;
                     p4.b(expenseText, null, LedgerColors.expense, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec3, composer, 196608, 0, 65498);
                     // These three closes end the expense column, the totals row and the padded

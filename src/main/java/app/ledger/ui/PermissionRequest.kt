@@ -2,7 +2,6 @@ package app.ledger.ui
 
 import O.Q3
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Tells the person that the device offers no biometric or screen lock, so the lock stays off. */
@@ -11,6 +10,6 @@ class PermissionRequest(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { snackbarState.showSnackbar("设备不支持生物识别或未设置锁屏", it) }
+        snackbarState.showSnackbar("设备不支持生物识别或未设置锁屏")
     }
 }

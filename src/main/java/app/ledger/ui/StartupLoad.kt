@@ -14,7 +14,6 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,7 +42,7 @@ class StartupLoad(
             context.startActivity(Intent.createChooser(send, "分享帐本").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             exported.value = true
         } catch (e: Exception) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { snackbarState.showSnackbar("导出失败", it) }
+            snackbarState.showSnackbar("导出失败")
         } finally {
             loading.value = false
         }

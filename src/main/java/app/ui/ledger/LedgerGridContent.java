@@ -6,11 +6,9 @@ import app.symbols.GridContentBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableValueState;
-
 /** The ledger list's grid content: GridContentBuilder's store kind under the name the list uses. */
 public final class LedgerGridContent extends GridContentBuilder {
     public LedgerGridContent(Z_2 listState, Function1 onStoreSelected, int kind) {
-        super((MutableValueState) listState, onStoreSelected, kind);
+        super(listState, onStoreSelected, kind);
     }
 }
