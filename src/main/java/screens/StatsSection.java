@@ -59,12 +59,12 @@ public final class StatsSection {
         }
         composer.p(false);
         Z_2 showSheet = (Z_2) sheetValue;
-        QuameNoApp app = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
+        QuameNoApp application = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
         NewStoreViewModel viewModel = ViewModelKt.viewModel(NewStoreViewModel.class, null, (String) key, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new NewStoreViewModel(app.getRepository(), app.getPhotoManager());
+                return (T) new NewStoreViewModel(application.getRepository(), application.getPhotoManager());
             }
         }, null, composer, 0, 0);
         String icon = (String) viewModel.icon.getValue();
@@ -111,8 +111,8 @@ public final class StatsSection {
         d0.q_2 circle = R1.f_2.o(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, size), F.e_2.a);
         if (store.getCustomIconName() != null) {
             composer.Q(1116440531);
-            QuameNoApp app = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
-            File file = app.getPhotoManager().iconFile(store.getId());
+            QuameNoApp application = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
+            File file = application.getPhotoManager().iconFile(store.getId());
             Y1.z_2.b(Uri.fromFile(file), null, circle, z0.i_2.a, composer, 0);
             composer.p(false);
         } else {

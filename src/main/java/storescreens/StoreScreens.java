@@ -57,12 +57,12 @@ public final class StoreScreens {
     /** The ledger list: a "+" in the top bar, then a card a ledger, or the empty message. */
     public static final void storeListScreen(int changed, NoArgFunction onCreateStore, OneArgFunction onStoreSelected, UiComposer uiComposer) {
         R.p_2 composer = (R.p_2) uiComposer;
-        QuameNoApp app = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
+        QuameNoApp application = (QuameNoApp) ((Context) composer.k(R.p_2.LocalContext)).getApplicationContext();
         HomeViewModel viewModel = ViewModelKt.viewModel(HomeViewModel.class, null, null, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new HomeViewModel(app.getRepository());
+                return (T) new HomeViewModel(application.getRepository());
             }
         }, null, composer, 0, 0);
         Z_2 stores = (Z_2) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);

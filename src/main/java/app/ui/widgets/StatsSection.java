@@ -49,12 +49,12 @@ public final class StatsSection {
      */
     public static final void ActionTabPage(String storeId, M2.a_2 onStoreDeleted, R.p_2 composer, int changed) {
         Context context = (Context) composer.k(R.p_2.LocalContext);
-        QuameNoApp app = (QuameNoApp) context.getApplicationContext();
+        QuameNoApp application = (QuameNoApp) context.getApplicationContext();
         StoreSettingsViewModel viewModel = ViewModelKt.viewModel(StoreSettingsViewModel.class, null, storeId, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new StoreSettingsViewModel(app.getRepository(), app.getPhotoManager(), app.settingsManager, storeId);
+                return (T) new StoreSettingsViewModel(application.getRepository(), application.getPhotoManager(), application.settingsManager, storeId);
             }
         }, null, composer, 0, 0);
         Z_2 store = (Z_2) SnapshotStateKt.collectAsState(viewModel.store, null, composer, 0, 1);
@@ -99,7 +99,7 @@ public final class StatsSection {
         if (((Boolean) showIconSheet.getValue()).booleanValue() && current != null) {
             composer.Q(-478087035);
             NavArgHandler onPicked = new NavArgHandler(1, viewModel);
-            Uri photo = current.getCustomIconName() == null ? null : Uri.fromFile(app.getPhotoManager().iconFile(storeId));
+            Uri photo = current.getCustomIconName() == null ? null : Uri.fromFile(application.getPhotoManager().iconFile(storeId));
             UriPreview.preview(current.getIcon(), photo, onPicked::invoke, new BooleanStateSetter(showIconSheet, 0), composer, 0);
             composer.p(false);
         }
