@@ -71,7 +71,7 @@ public final class StatsSection {
         Uri photo = (Uri) viewModel.photoUri.getValue();
         d0.n_2 modifier = d0.n_2.a;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, z.m_2.c, d0.b_2.p);
-        new IconButtonLambda(onBack::invoke, 7).invoke(composer, 0);
+        new IconButtonLambda(onBack, 7).invoke(composer, 0);
         d0.q_2 form = R1.f_2.O(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), R1.f_2.L(composer));
         Layouts.column(composer, form, new z.j(16), d0.b_2.p);
         new FieldContent((Z_2) viewModel.name, "帐本名称").invoke(composer, 0);
@@ -89,14 +89,12 @@ public final class StatsSection {
         O.p4.b("分类模板", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.w4) composer.k(O.x4.a)).h, composer, 6, 0, 65534);
         O.t3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, Z.f_2.b(-302571562, new TemplateRow(viewModel), composer), composer, 6);
         O.p4.b(((CategoryTemplate) viewModel.template.getValue()).getSubtitle(), null, ((O.Z_2) composer.k(O.b0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        M2.c_2 created = onCreated::invoke;
-        O.V1_2.Button(new CategoryActionLambda(13, viewModel, created), androidx.compose.foundation.layout.c_2.a, true,
+        O.V1_2.Button(new CategoryActionLambda(13, viewModel, onCreated), androidx.compose.foundation.layout.c_2.a, true,
                 Z.f_2.b(-1040210166, new ComposeContentLambda(7, viewModel), composer), composer, 0);
         composer.p(true);
         composer.p(true);
         if (((Boolean) showSheet.getValue()).booleanValue()) {
-            NavArgHandler onPicked = new NavArgHandler(2, viewModel);
-            UriPreview.preview(icon, photo, onPicked::invoke, new BooleanStateSetter(showSheet, 0), composer, 0);
+            UriPreview.preview(icon, photo, new NavArgHandler(2, viewModel), new BooleanStateSetter(showSheet, 0), composer, 0);
         }
     }
 

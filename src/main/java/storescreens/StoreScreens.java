@@ -67,9 +67,8 @@ public final class StoreScreens {
         }, null, composer, 0, 0);
         Z_2 stores = (Z_2) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, z.m_2.c, d0.b_2.p);
-        new IconButtonLambda(onCreateStore::invoke, 8).invoke(composer, 0);
-        M2.c_2 onSelect = onStoreSelected::invoke;
-        new EntryTypeScreen(stores, onSelect).invoke(new z.M(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new IconButtonLambda(onCreateStore, 8).invoke(composer, 0);
+        new EntryTypeScreen(stores, onStoreSelected).invoke(new z.M(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.p(true);
     }
 }

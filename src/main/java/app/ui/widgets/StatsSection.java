@@ -98,9 +98,8 @@ public final class StatsSection {
         }
         if (((Boolean) showIconSheet.getValue()).booleanValue() && current != null) {
             composer.Q(-478087035);
-            NavArgHandler onPicked = new NavArgHandler(1, viewModel);
             Uri photo = current.getCustomIconName() == null ? null : Uri.fromFile(application.getPhotoManager().iconFile(storeId));
-            UriPreview.preview(current.getIcon(), photo, onPicked::invoke, new BooleanStateSetter(showIconSheet, 0), composer, 0);
+            UriPreview.preview(current.getIcon(), photo, new NavArgHandler(1, viewModel), new BooleanStateSetter(showIconSheet, 0), composer, 0);
             composer.p(false);
         }
         if (((Boolean) showAbout.getValue()).booleanValue()) {
