@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.category.screen.BooleanStateSetter;
 import app.category.screen.EntryTypeScreen;
 import app.category.screen.IconButtonLambda;
 import app.ledger.HomeViewModel;
+import app.ui.common.CallbackScreens;
 import app.ui.common.Layouts;
 
 import com.quameno.local.QuameNoApp;
@@ -22,36 +22,14 @@ import functions.OneArgFunction;
 
 import runtime.UiComposer;
 
-import screens.StatsSection;
-
 /** The first screens: the ledger list and the first-run screen. */
 public final class StoreScreens {
     private StoreScreens() {
     }
 
-    /**
-     * First run: the ledger list, whose "+" opens the create form in place; a ledger chosen or
-     * created goes to onStoreSelected.
-     */
+    /** First run: CallbackScreens.CallbackScreen draws it. */
     public static final void onboardingScreen(OneArgFunction onStoreSelected, UiComposer uiComposer, int changed) {
-        R.p_2 composer = (R.p_2) uiComposer;
-        composer.Q(-1937013532);
-        Object createValue = composer.G();
-        if (createValue == R.l_2.a) {
-            createValue = R.d_2.K(Boolean.FALSE, R.StructuralEqualityPolicy.INSTANCE);
-            composer.a0(createValue);
-        }
-        composer.p(false);
-        Z_2 creating = (Z_2) createValue;
-        if (((Boolean) creating.getValue()).booleanValue()) {
-            composer.Q(-1937006122);
-            StatsSection.render(0, new BooleanStateSetter(creating, 0)::a, onStoreSelected, composer);
-            composer.p(false);
-        } else {
-            composer.Q(-1937001871);
-            storeListScreen(0, new BooleanStateSetter(creating, 3)::a, onStoreSelected, composer);
-            composer.p(false);
-        }
+        CallbackScreens.CallbackScreen(onStoreSelected, (R.p_2) uiComposer, changed);
     }
 
     /** The ledger list: a "+" in the top bar, then a card a ledger, or the empty message. */
