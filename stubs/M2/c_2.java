@@ -1,7 +1,7 @@
 package M2;
 
 /** Stand-in for a minified Kotlin stdlib name used by the decompiled code; hands on to the real library. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z2.c_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z2.c_2 {
     Object e(Object p1);
 
     @Override
