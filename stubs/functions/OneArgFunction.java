@@ -1,7 +1,10 @@
 package functions;
 
-/** Stand-in for kotlin Function1 under this alias (M2.c_2 is the same function type): implementers give invoke(x). */
-public interface OneArgFunction extends M2.c_2 {
+/**
+ * Stand-in for kotlin Function1 under this alias (M2.c_2 and functions.Function1 are the same
+ * function type): implementers give invoke(x).
+ */
+public interface OneArgFunction extends M2.c_2, Function1<Object, Object> {
     @Override
     Object invoke(Object p1);
 

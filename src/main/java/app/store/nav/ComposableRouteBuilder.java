@@ -208,7 +208,7 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                     storeAction = new CategoryActionLambda(9, controller, storeId);
                     composer.updateRememberedValue(storeAction);
                 }
-                NoArgFunction storeCallback = (NoArgFunction) storeAction;
+                M2.a_2 storeCallback = (M2.a_2) storeAction;
                 composer.endGroup(false);
                 composer.startGroup(-202594068);
                 boolean entryChanged = composer.changedInstance(controller);
