@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LedgerListTest {
     @Test
-    public void firstScreenIsTheEmptyListWhosePlusOpensTheCreateForm() {
+    public void firstScreenIsTheEmptyListWhosePlusOpensTheCreateForm() throws Exception {
         Ledgers app = new Ledgers();
         assertTrue(app.screen(), app.screen().contains("还没有帐本，点击右上角 + 创建"));
         app.reader.tap("+");

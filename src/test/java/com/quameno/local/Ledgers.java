@@ -25,10 +25,16 @@ import reader.ScreenReader;
 
 /** Starts the app as a person does and reads what it stored. */
 final class Ledgers {
-    final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    final ScreenReader reader = new ScreenReader(activity);
+    final Activity activity;
+    final ScreenReader reader;
 
-    Ledgers() {
+    /** Starts on a fresh install: the database outlives a test in this JVM, so its rows go first. */
+    Ledgers() throws InterruptedException {
+        Thread clear = new Thread(() -> app().database.clearAllTables());
+        clear.start();
+        clear.join();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        reader = new ScreenReader(activity);
         reader.settle();
     }
 
