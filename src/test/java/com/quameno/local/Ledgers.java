@@ -29,10 +29,14 @@ final class Ledgers {
     final ScreenReader reader;
 
     /** Starts on a fresh install: the database outlives a test in this JVM, so its rows go first. */
-    Ledgers() throws InterruptedException {
+    Ledgers() {
         Thread clear = new Thread(() -> app().database.clearAllTables());
         clear.start();
-        clear.join();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         reader = new ScreenReader(activity);
         reader.settle();
