@@ -41,7 +41,7 @@ public class CreateLedgerTest {
         app.reader.tap("商户经营");
         app.reader.tap("创建帐本");
 
-        assertTrue(app.screen(), app.screen().contains("首页"));
+        assertTrue(app.await("首页"), app.screen().contains("首页"));
         StoreEntity store = Ledgers.stores().get(0);
         assertEquals("小店", store.getName());
         assertNotNull(store.getCustomIconName());

@@ -46,11 +46,20 @@ final class Ledgers {
         return reader.print();
     }
 
+    /** The screen once it shows text (the database answers from its own threads, so this may take a while). */
+    String await(String text) {
+        for (int i = 0; i < 50 && !screen().contains(text); i++) {
+            reader.settle();
+        }
+        return screen();
+    }
+
     /** Creates a ledger through the list's "+" and lands on its main screen. */
     Ledgers create(String name) {
         reader.tap("+");
         reader.type("帐本名称", name);
         reader.tap("创建帐本");
+        await("首页");
         return this;
     }
 

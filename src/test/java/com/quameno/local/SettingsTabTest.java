@@ -15,7 +15,7 @@ public class SettingsTabTest {
         app.reader.tap("修改名称");
         app.reader.type("帐本名称", "大店");
         app.reader.tap("保存");
-        assertTrue(app.screen(), app.screen().contains("\"大店\""));
+        assertTrue(app.await("\"大店\""), app.screen().contains("\"大店\""));
         assertEquals("大店", Ledgers.stores().get(0).getName());
     }
 
@@ -25,6 +25,7 @@ public class SettingsTabTest {
         app.reader.tap("修改图标");
         app.reader.tap("house.fill");
         app.reader.tap("确定");
+        app.await("icon value=\"house.fill\"");
         assertEquals("house.fill", Ledgers.stores().get(0).getIcon());
     }
 
@@ -33,7 +34,7 @@ public class SettingsTabTest {
         Ledgers app = new Ledgers().create("小店").settings();
         app.reader.tap("删除帐本");
         app.reader.tap("删除");
-        assertTrue(app.screen(), app.screen().contains("还没有帐本，点击右上角 + 创建"));
+        assertTrue(app.await("还没有帐本"), app.screen().contains("还没有帐本，点击右上角 + 创建"));
         assertTrue(Ledgers.stores().isEmpty());
     }
 
@@ -41,7 +42,7 @@ public class SettingsTabTest {
     public void refusesTheBiometricLockWhenTheDeviceHasNone() throws Exception {
         Ledgers app = new Ledgers().create("小店").settings();
         app.toggle("Switch");
-        assertTrue(app.screen(), app.screen().contains("设备不支持生物识别或未设置锁屏"));
+        assertTrue(app.await("设备不支持"), app.screen().contains("设备不支持生物识别或未设置锁屏"));
         assertTrue(app.screen(), !app.screen().contains("(checked)"));
     }
 }
