@@ -77,7 +77,7 @@ final class Ledgers {
     }
 
     private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
+        if (node.kind.equalsIgnoreCase(kind)) {
             return node;
         }
         for (UiNode child : node.children) {

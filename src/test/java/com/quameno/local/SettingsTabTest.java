@@ -3,9 +3,13 @@ package com.quameno.local;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.biometrics.BiometricManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
@@ -41,7 +45,9 @@ public class SettingsTabTest {
     @Test
     public void refusesTheBiometricLockWhenTheDeviceHasNone() throws Exception {
         Ledgers app = new Ledgers().create("小店").settings();
-        app.toggle("Switch");
+        BiometricManager biometrics = Ledgers.app().getSystemService(BiometricManager.class);
+        ((ShadowBiometricManager) Shadow.extract(biometrics)).setCanAuthenticate(false);
+        app.toggle("switch");
         assertTrue(app.await("设备不支持"), app.screen().contains("设备不支持生物识别或未设置锁屏"));
         assertTrue(app.screen(), !app.screen().contains("(checked)"));
     }
