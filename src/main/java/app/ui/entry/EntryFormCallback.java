@@ -1,0 +1,22 @@
+package app.ui.entry;
+
+import app.ledger.EntryEditorViewModel;
+
+/**
+ * The 支出 / 收入 segments: kind 0 makes the entry an expense, kind 1 an income.
+ */
+public final class EntryFormCallback implements M2.a_2 {
+    public final int kind;
+    public final EntryEditorViewModel viewModel;
+
+    public EntryFormCallback(EntryEditorViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.isSubmitting.setValue(Boolean.valueOf(this.kind != 0));
+        return z2.o_2.a;
+    }
+}
