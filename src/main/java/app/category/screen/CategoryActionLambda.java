@@ -80,16 +80,16 @@ public final class CategoryActionLambda implements M2.a_2 {
                     EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
                     M2.a_2 onDone = (M2.a_2) this.second;
                     N2.k_2.f(onDone, "onDone");
-                    // Saving starts only when amountCents is above 0, errorMessage is non-null and
-                    // no submit is running.
+                    // Saving starts only when amountCents is above 0, errorMessage (the category id)
+                    // is non-null and no save is running (showDatePicker, reset by SaveEntry).
                     if (entryEditorViewModel.amountCents() > 0L) {
                         g0_2 errorMessage = entryEditorViewModel.errorMessage;
                         if ((String) errorMessage.getValue() != null) {
-                            g0_2 g0_2Var = entryEditorViewModel.isSubmitting;
+                            g0_2 g0_2Var = entryEditorViewModel.showDatePicker;
                             if (!(Boolean) g0_2Var.getValue()) {
                                 String value = (String) errorMessage.getValue();
                                 if (value != null) {
-                                    // isSubmitting is set before the launch, so a second call
+                                    // The flag is set before the launch, so a second call
                                     // while it is TRUE does nothing.
                                     g0_2Var.setValue(Boolean.TRUE);
                                     X2.z_2.s(O_2.j(entryEditorViewModel), null, null, new SaveEntry(entryEditorViewModel, value, onDone, null), 3);

@@ -270,14 +270,14 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     HomeUiState uiState = (HomeUiState) captured0;
-                    // Balance is uiState.b minus uiState.c; for example, 5000 - 8000 gives -3000.
-                    long balance = uiState.b - uiState.c;
+                    // Balance is monthIncome minus monthExpense; for example, 5000 - 8000 gives -3000.
+                    long balance = uiState.monthIncome - uiState.monthExpense;
                     String text2 = Formatters.b(balance);
                     TextStyleSpec balanceStyle = MaterialComponents.n(composer).b;
-                    long monthlyIncome = uiState.b;
+                    long monthlyIncome = uiState.monthIncome;
                     // Zero and positive differences get AmountColors.c, and only negatives get
                     // AmountColors.d. So -3000 takes d and 0 takes c.
-                    long color2 = ((monthlyIncome - uiState.c) > 0 ? 1 : ((monthlyIncome - uiState.c) == 0 ? 0 : -1)) >= 0
+                    long color2 = ((monthlyIncome - uiState.monthExpense) > 0 ? 1 : ((monthlyIncome - uiState.monthExpense) == 0 ? 0 : -1)) >= 0
                             ? AmountColors.c
                             : AmountColors.d;
                     TextKt.b(text2, null, color2, 0L, null, null, null, 0L, null, null, 0L,
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     long color4 = MaterialComponents.m(composer).s_3;
                     TextKt.b("本月支出", null, color4, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, expenseLabelStyle, composer, 6, 0, 65530);
-                    String expenseText = Formatters.b(uiState.c);
+                    String expenseText = Formatters.b(uiState.monthExpense);
                     TextStyleSpec titleLargeTypo2 = MaterialComponents.n(composer).h;
                     TextKt.b(expenseText, null, AmountColors.d, 0L, null, amountWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleLargeTypo2, composer, 196608, 0, 65498);

@@ -7,13 +7,13 @@ import O.y_2;
 import R.Z_2;
 
 import forms.FormContent;
-import forms.SubmitAction;
 
 import settings.SettingsContent;
 
 import app.ledger.CategoryViewModel;
 import app.ledger.EntryEditorViewModel;
 import app.ledger.StoreSettingsViewModel;
+import app.ui.entry.EntryActions;
 
 import java.util.ArrayList;
 
@@ -98,7 +98,7 @@ public final class ContentLambda implements M2.e_2 {
                 boolean eitherChanged = firstChanged | composer3.f(secondAction);
                 Object rememberedPaired = composer3.G();
                 if (eitherChanged || rememberedPaired == R.l_2.a) {
-                    rememberedPaired = new PairedAction(2, firstAction, secondAction);
+                    rememberedPaired = new CategoryActionLambda(2, firstAction, secondAction);
                     composer3.a0(rememberedPaired);
                 }
                 M2.a_2 onPairedClick = (M2.a_2) rememberedPaired;
@@ -121,7 +121,7 @@ public final class ContentLambda implements M2.e_2 {
                 boolean submitChanged = hostChanged | composer4.h(entryEditorViewModel);
                 Object rememberedSubmit = composer4.G();
                 if (submitChanged || rememberedSubmit == R.l_2.a) {
-                    rememberedSubmit = new SubmitAction(hostState, entryEditorViewModel, (Z_2) this.second);
+                    rememberedSubmit = new EntryActions(hostState, entryEditorViewModel, (Z_2) this.second);
                     composer4.a0(rememberedSubmit);
                 }
                 M2.a_2 onSubmitClick = (M2.a_2) rememberedSubmit;
@@ -142,7 +142,7 @@ public final class ContentLambda implements M2.e_2 {
                 // Only the view model is checked. New inputState or third values do not rebuild
                 // the stored action.
                 if (settingsChanged || rememberedSettings == R.l_2.a) {
-                    rememberedSettings = new SubmitAction(storeSettingsViewModel, inputState, (Z_2) this.third);
+                    rememberedSettings = new EntryActions(storeSettingsViewModel, inputState, (Z_2) this.third);
                     composer5.a0(rememberedSettings);
                 }
                 M2.a_2 onSettingsClick = (M2.a_2) rememberedSettings;

@@ -166,7 +166,7 @@ public final class EntryDetailContent implements M2.f_2 {
                     if (listChanged || listContent == emptySlot) {
                         // The pending entry state is passed in but not compared; only stateValue
                         // and the list content decide whether this is rebuilt.
-                        listContent = new EntryListContent(stateValue, (Z_2) managerValue, (M2.c_2) photosValue);
+                        listContent = new SummaryListBuilder(stateValue, (Z_2) managerValue, (M2.c_2) photosValue);
                         listComposer.a0(listContent);
                     }
                     M2.c_2 content = (M2.c_2) listContent;

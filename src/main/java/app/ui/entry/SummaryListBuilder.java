@@ -3,8 +3,8 @@ package app.ui.entry;
 import R.Z_2;
 import R.p0_2;
 
+import app.category.screen.ComposeContentLambda;
 import app.category.screen.IconListItem;
-import app.category.screen.ItemTypeLambda;
 import app.ledger.EntryDayGroup;
 import app.ledger.HomeUiState;
 import app.ui.items.EntryItemLambda;
@@ -45,10 +45,9 @@ public final class SummaryListBuilder implements M2.c_2 {
         }
 
         for (EntryDayGroup group : (List<EntryDayGroup>) ((HomeUiState) summaryState.getValue()).groups) {
-            // Header keys are built from group.id, so ids are expected to differ between groups to
-            // keep keys distinct.
-            String headerKey = "header_" + group.id;
-            IconListItem headerContent = new IconListItem(4, group);
+            // Header keys are built from group.dayStart, which differs between groups.
+            String headerKey = "header_" + group.dayStart;
+            ComposeContentLambda headerContent = new ComposeContentLambda(4, group);
             A.j.m(scope, headerKey, new Z.a_2(1128082254, headerContent, true));
             ItemKeyLambda keySelector = new ItemKeyLambda(3);
             List entries = group.entries;
@@ -56,7 +55,7 @@ public final class SummaryListBuilder implements M2.c_2 {
             // The key, type and item lambdas share one entries list, and its size is read once
             // here. A group with 3 entries adds one header and 3 item slots.
             p0_2 keyFactory = new p0_2(10, keySelector, entries);
-            ItemTypeLambda typeFactory = new ItemTypeLambda(2, entries);
+            IconListItem typeFactory = new IconListItem(2, entries);
             EntryItemLambda itemLambda = new EntryItemLambda(1, selectionState, entries, itemContent);
             Z.a_2 itemComposable = new Z.a_2(-632812321, itemLambda, true);
             A.g_2 interval = new A.g_2(keyFactory, typeFactory, itemComposable);
