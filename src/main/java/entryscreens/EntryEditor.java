@@ -22,7 +22,7 @@ import app.symbols.GridContentBuilder;
 import app.ui.entry.EntryDetailLambdas;
 import app.ui.entry.EntryFormCallback;
 import app.ui.entry.EntryFormSlots;
-import app.ui.entry.EntryLayouts;
+import app.ui.common.Layouts;
 import app.ui.entry.EntryScopeContent;
 import app.ui.entry.EntryScreenContent;
 import app.ui.entry.EntryViewModels;
@@ -94,7 +94,7 @@ public final class EntryEditor {
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         O.M cardColors = V1_2.j(((O.Z_2) composer.k(b0_2.a)).r, composer);
         d0.q_2 scrolled = R1.f_2.O(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), R1.f_2.L(composer));
-        EntryLayouts.open(composer, z.s_2.a(new z.j(12), d0.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.h(scrolled, 16));
+        Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(scrolled, 16), new z.j(12), d0.b_2.p);
         t3_2.b(fillWidth, 0.0f, Z.f_2.b(-165433012, new EntryFormSlots(viewModel, 0), composer), composer, 390);
         V1_2.c(fillWidth, F.e_2.a(16), cardColors, null, null, Z.f_2.b(1512356557, new EntryFormSlots(viewModel, 1), composer), composer, 196614, 24);
         String type = viewModel.isSaving() ? "income" : "expense";
@@ -106,7 +106,7 @@ public final class EntryEditor {
         }
         o3.m_2.b(new B.b_2(4), androidx.compose.foundation.layout.c_2.c(modifier, 260), null, null, false, new z.j(8), new z.j(8), null, false, new GridContentBuilder(1, shown, viewModel), composer, 0, 412);
         V1_2.Card(new BooleanStateSetter(showPicker, 3), fillWidth, F.e_2.a(12), cardColors, Z.f_2.b(-1088412113, new EntryFormSlots(viewModel, 2), composer), composer, 0);
-        EntryLayouts.open(composer, z.q_2.e(d0.b_2.d, false), fillWidth);
+        Layouts.box(composer, fillWidth, d0.b_2.d);
         V1_2.Card(new BooleanStateSetter(payExpanded, 6), fillWidth, F.e_2.a(12), cardColors, Z.f_2.b(1406853712, new EntryFormSlots(viewModel, 3), composer), composer, 0);
         O.q_2.a(((Boolean) payExpanded.getValue()).booleanValue(), new BooleanStateSetter(payExpanded, 4), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(-425147855, new PayMethodMenuContent(viewModel, payExpanded), composer), composer, 48, 48);
         composer.p(true);
@@ -123,7 +123,7 @@ public final class EntryEditor {
      */
     static void photos(EntryEditorViewModel viewModel, c.f_2 launcher, R.p_2 composer) {
         d0.n_2 modifier = d0.n_2.a;
-        EntryLayouts.open(composer, z.Q_2.a(new z.j(8), d0.b_2.n, composer, 6), modifier);
+        Layouts.row(composer, modifier, new z.j(8), d0.b_2.n);
         List<Object> shown = new ArrayList<>();
         shown.addAll((List) viewModel.photos);
         shown.addAll((List) viewModel.attachments);

@@ -1,7 +1,7 @@
 package screens;
 
 import app.symbols.CloseButtonComposables;
-import app.ui.entry.EntryLayouts;
+import app.ui.common.Layouts;
 import app.ui.entry.EntryScreenContent;
 
 /**
@@ -18,7 +18,7 @@ public final class SummaryCards {
 
     /** The viewer's body: the photo, and the close button at the top end. */
     public static void viewer(Object photo, M2.a_2 onDismiss, R.p_2 composer) {
-        EntryLayouts.open(composer, z.q_2.e(d0.b_2.h, false), androidx.compose.foundation.layout.c_2.b);
+        Layouts.box(composer, androidx.compose.foundation.layout.c_2.b, d0.b_2.h);
         Y1.z_2.b(photo, null, androidx.compose.foundation.layout.c_2.b, z0.i_2.a, composer, 1572912);
         O.V1_2.f(onDismiss, androidx.compose.foundation.layout.a_2.h(d0.n_2.a, 8), false, null, null, CloseButtonComposables.closeButtonLambda, composer, 196608, 30);
         composer.p(true);

@@ -2,9 +2,12 @@ package app.ui.entry;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.ledger.EntryDetailViewModel;
 import app.ledger.EntryEditorViewModel;
@@ -52,16 +55,16 @@ public final class EntryViewModels implements ViewModelProvider.Factory {
         }
         composer.p(false);
         EntryViewModels factory = new EntryViewModels(kind, (QuameNoApp) context.getApplicationContext(), first, second);
-        return new ViewModelProvider((ViewModelStoreOwner) context, factory).get((String) key, modelClass);
+        return ViewModelKt.viewModel(modelClass, null, (String) key, factory, null, composer, 0, 0);
     }
 
     /** The flow's current value as state, collected while the screen is shown. */
     public static R.Z_2 state(R.p_2 composer, Object flow) {
-        return (R.Z_2) R.SnapshotStateKt.collectAsState(flow, composer);
+        return (R.Z_2) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     /** The launcher of the gallery (an image/* picker) whose answer goes to onResult. */
     public static c.f_2 gallery(R.p_2 composer, M2.c_2 onResult) {
-        return (c.f_2) R.SnapshotStateKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer);
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), onResult, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import app.category.screen.ComposeContentLambda;
 import app.ledger.EntryDayGroup;
 import app.ledger.HomeUiState;
 import app.theme.AmountColors;
-import app.ui.entry.EntryLayouts;
+import app.ui.common.Layouts;
 import app.util.Formatters;
 
 /**
@@ -28,7 +28,7 @@ public final class StatsSection {
     /** DayGroupSection: the day label, then that day's income and expense. */
     public static void DayGroupSection(EntryDayGroup group, R.p_2 composer, int changed) {
         d0.n_2 modifier = d0.n_2.a;
-        EntryLayouts.open(composer, z.Q_2.a(z.m_2.a, d0.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4, 8, 2));
+        Layouts.row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4, 8, 2), z.m_2.a, d0.b_2.n);
         K0.J_2 labelStyle = ((w4) composer.k(x4.a)).h;
         p4.b(group.label, z.U_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
         K0.J_2 totalStyle = ((w4) composer.k(x4.a)).n;

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import O.V1_2;
+import androidx.compose.material3.SwipeToDismissBoxKt;
 
 import R.Z_2;
 
@@ -48,7 +48,7 @@ public final class EntryItemLambda implements M2.g_2, M2.a_2 {
             composer.a0(swipe);
         }
         composer.p(false);
-        V1_2.SwipeToDismissBox(swipe, null, Z.f_2.b(-1786361497, new EntryTypeScreen(1, entry, this.onClick), composer), composer, 0);
+        SwipeToDismissBoxKt.SwipeToDismissBox(swipe, null, Z.f_2.b(-1786361497, new EntryTypeScreen(1, entry, this.onClick), composer), composer, 0);
         return z2.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.category.screen.IconButtonLambda;
 import app.ledger.StoreDetailViewModel;
 import app.symbols.SymbolIcons;
 import app.ui.entry.EntryDetailContent;
-import app.ui.entry.EntryLayouts;
+import app.ui.common.Layouts;
 import app.ui.entry.EntryScreenContent;
 import app.ui.entry.EntryViewModels;
 
@@ -28,7 +28,7 @@ public final class StatsSection {
         long iconTint = (defaults & 4) != 0 ? colors.a : tint;
         d0.n_2 modifier = d0.n_2.a;
         d0.q_2 badge = androidx.compose.foundation.a_2.a(R1.f_2.o(androidx.compose.foundation.layout.c_2.j(modifier, badgeSize), F.e_2.a), colors.p, k0.J_2.a);
-        EntryLayouts.open(composer, z.q_2.e(d0.b_2.h, false), badge);
+        Layouts.box(composer, badge, d0.b_2.h);
         L1_2.a(SymbolIcons.iconFor(icon), null, androidx.compose.foundation.layout.c_2.j(modifier, badgeSize * 0.6f), iconTint, composer, 48, 0);
         composer.p(true);
     }
