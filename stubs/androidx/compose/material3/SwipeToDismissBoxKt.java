@@ -5,7 +5,8 @@ import R.UiNode;
 
 /**
  * Stand-in for Material3's SwipeToDismissBox as the home list uses it: a node running its content
- * (a RowScope lambda); swiping the row runs onDismiss, the node's onOther handler.
+ * (a RowScope lambda, handed the one scope object); swiping the row runs onDismiss, the node's
+ * onOther handler.
  */
 public final class SwipeToDismissBoxKt {
     private SwipeToDismissBoxKt() {
@@ -15,7 +16,7 @@ public final class SwipeToDismissBoxKt {
         UiNode node = ((NodeSink) composer).push("SwipeToDismissBox");
         node.setModifier(modifier);
         node.onOther = onDismiss;
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(z.U_2.a, composer, 0);
         ((NodeSink) composer).pop();
     }
 }
