@@ -7,10 +7,8 @@ import R.g0_2;
 
 import X2.z_2;
 
-import a3.Y_2;
-
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.quameno.local.data.local.entity.EntryEntity;
 import com.quameno.local.data.local.entity.EntryWithCategory;
@@ -32,7 +30,7 @@ import app.ledger.StoreSettingsViewModel;
 public final class EntryActions implements M2.a_2 {
     public final int kind;
     public final Object value;
-    public final U_2 owner;
+    public final ViewModel owner;
     public final Z_2 state;
 
     public EntryActions(j1_2 datePickerState, EntryEditorViewModel entryEditorViewModel, Z_2 mutableState) {
@@ -95,7 +93,7 @@ public final class EntryActions implements M2.a_2 {
                 N2.k_2.f(str2, "newName");
                 // The rename starts only when a store is loaded, and newName is not checked for
                 // emptiness here. The dialog flag in value is cleared in every case.
-                StoreEntity storeEntity = (StoreEntity) ((Y_2) storeSettingsViewModel.store.d).getValue();
+                StoreEntity storeEntity = (StoreEntity) storeSettingsViewModel.store.getValue();
                 if (storeEntity != null) {
                     z_2.s(O_2.j(storeSettingsViewModel), null, null, new RenameStoreCoroutine(storeSettingsViewModel, storeEntity, str2, null), 3);
                 }
