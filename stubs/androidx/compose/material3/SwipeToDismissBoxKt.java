@@ -13,7 +13,7 @@ public final class SwipeToDismissBoxKt {
     }
 
     public static void SwipeToDismissBox(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
-        UiNode node = ((NodeSink) composer).push("SwipeToDismissBox");
+        UiNode node = ((NodeSink) composer).push("swipe-to-dismiss-box");
         node.setModifier(modifier);
         node.onOther = onDismiss;
         ((kotlin.jvm.functions.Function3) content).invoke(z.U_2.a, composer, 0);
