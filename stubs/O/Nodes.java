@@ -60,16 +60,13 @@ public final class Nodes {
         return null;
     }
 
-    /** Scope objects handed to content lambdas; the foundation's instances once they exist. */
-    public static Object rowScope() {
-        return null;
+    /** The scope handed to content lambdas (RowScope, ColumnScope): the foundation's one scope object. */
+    public static Object scope() {
+        return z.U_2.a;
     }
 
-    public static Object columnScope() {
-        return null;
-    }
-
+    /** The Scaffold's inner padding: none, as nothing is laid out. */
     public static Object paddingValues() {
-        return null;
+        return new z.M(0, 0, 0, 0);
     }
 }
