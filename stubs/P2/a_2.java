@@ -2,7 +2,8 @@ package P2;
 
 /**
  * Stand-in for an R8 merge of Compose's LazyColumn (a), the cached material icons (b =
- * CalendarMonth, e = DragHandle, built by callers; t() = Delete) and kotlin.io closeFinally (l).
+ * CalendarMonth, e = DragHandle, built by callers; t() = Delete), kotlin.io closeFinally (l) and
+ * the list builder's create (m) and build (i).
  */
 public final class a_2 {
     public static q0.e_2 b;
@@ -27,5 +28,13 @@ public final class a_2 {
 
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static B2.b_2 m() {
+        return new B2.b_2();
+    }
+
+    public static java.util.List i(B2.b_2 builder) {
+        return builder;
     }
 }

@@ -17,4 +17,8 @@ public final class StatsSection {
     public static void preview(String icon, float size, long tint, runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.StatsSection.CategoryIcon(icon, size, tint, (R.p_2) composer, changed, defaults);
     }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

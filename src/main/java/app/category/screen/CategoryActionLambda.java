@@ -83,9 +83,9 @@ public final class CategoryActionLambda implements M2.a_2 {
                     // Saving starts only when amountCents is above 0, errorMessage (the category id)
                     // is non-null and no save is running (showDatePicker, reset by SaveEntry).
                     if (entryEditorViewModel.amountCents() > 0L) {
-                        g0_2 errorMessage = entryEditorViewModel.errorMessage;
+                        R.MutableState errorMessage = entryEditorViewModel.errorMessage;
                         if ((String) errorMessage.getValue() != null) {
-                            g0_2 g0_2Var = entryEditorViewModel.showDatePicker;
+                            R.MutableState g0_2Var = entryEditorViewModel.showDatePicker;
                             if (!(Boolean) g0_2Var.getValue()) {
                                 String value = (String) errorMessage.getValue();
                                 if (value != null) {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ledger.CategoryViewModel;
 import app.ui.entry.EntryCardContent;
-import app.ui.entry.EntryPhotosContent;
 
 import com.quameno.local.data.PhotoManager;
 import com.quameno.local.data.local.entity.EntryEntity;
@@ -199,7 +198,7 @@ public final class EntryDetailContent implements Function3 {
                         // The photo card is added only when the entry has at least one photo name.
                         // The Q/p(false) pair wraps this optional card.
                         if (!photoNames.isEmpty()) {
-                            V1_2.c(fillWidth, F.e_2.a(spacing), V1_2.j(((O.Z_2) composer.k(colorSchemeLocal)).p, composer), null, null, Z.f_2.b(410428202, new EntryPhotosContent(photoNames, (PhotoManager) payloadValue, entry, (Z_2) extraValue), composer), composer, 196614, 24);
+                            V1_2.c(fillWidth, F.e_2.a(spacing), V1_2.j(((O.Z_2) composer.k(colorSchemeLocal)).p, composer), null, null, Z.f_2.b(410428202, new app.ui.entry.EntryDetailContent(photoNames, (PhotoManager) payloadValue, entry, (Z_2) extraValue), composer), composer, 196614, 24);
                         }
                         composer.p(false);
                         composer.p(true);

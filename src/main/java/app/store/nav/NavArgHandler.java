@@ -12,8 +12,6 @@ import com.quameno.local.data.local.entity.StoreEntity;
 
 import coroutines.CoroutineLauncher;
 
-import flow.StateValue;
-
 import functions.TwoArgFunction;
 
 import kotlin.Unit;
@@ -58,7 +56,7 @@ public final class NavArgHandler implements TwoArgFunction {
                 Uri uri = (Uri) second;
                 Intrinsics.checkNotNullParameter(icon, "icon");
                 StoreSettingsViewModel storeSettingsViewModel = (StoreSettingsViewModel) this.target;
-                StoreEntity storeEntity = (StoreEntity) ((StateValue) storeSettingsViewModel.store.state).getValue();
+                StoreEntity storeEntity = (StoreEntity) storeSettingsViewModel.store.getValue();
                 // If the store has not been loaded yet, the icon change is dropped without
                 // launching anything.
                 if (storeEntity != null) {

@@ -59,7 +59,7 @@ public final class EntryActions implements M2.a_2 {
                     EntryEditorViewModel entryEditorViewModel2 = (EntryEditorViewModel) this.owner;
                     // Take the day from the picker and keep the previous time of day
                     Calendar calendar = Calendar.getInstance();
-                    g0_2 dateMillis = entryEditorViewModel2.dateMillis;
+                    R.MutableState dateMillis = entryEditorViewModel2.dateMillis;
                     calendar.setTimeInMillis(((Number) dateMillis.getValue()).longValue());
                     Calendar calendar2 = Calendar.getInstance();
                     calendar2.setTimeInMillis(selectedMillis);

@@ -24,7 +24,7 @@ public final class EntryFormCallback implements M2.a_2, M2.c_2 {
     @Override
     public final Object e(Object uri) {
         if (uri != null) {
-            this.viewModel.attachments.add(uri);
+            this.viewModel.attachments.add((android.net.Uri) uri);
         }
         return z2.o_2.a;
     }
