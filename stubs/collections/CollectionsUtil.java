@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under this alias; hands on to the real function. */
+/** Stand-in for kotlin's listOf(vararg) under this alias. */
 public final class CollectionsUtil {
     private CollectionsUtil() {
     }

@@ -1,6 +1,6 @@
 package lists;
 
-/** Stand-in for kotlin.collections.CollectionsKt.listOf(element) under this alias; hands on to the real function. */
+/** Stand-in for kotlin's listOf(element) under this alias. */
 public final class SingletonLists {
     private SingletonLists() {
     }

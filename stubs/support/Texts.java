@@ -1,11 +1,11 @@
 package support;
 
-/** Stand-in for an R8 outline of a three-part string concatenation. */
+/** Stand-in for an R8 outline of string concatenation: concat joins three parts. */
 public final class Texts {
     private Texts() {
     }
 
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
     }
 }

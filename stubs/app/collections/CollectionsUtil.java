@@ -1,6 +1,6 @@
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under this alias; hands on to the real function. */
+/** Stand-in for kotlin's CollectionsKt under this alias: W = throwIndexOverflow. */
 public final class CollectionsUtil {
     private CollectionsUtil() {
     }

@@ -1,6 +1,6 @@
 package app.symbols;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under this alias; hands on to the real class. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under this alias: a = areEqual. */
 public final class Intrinsics {
     private Intrinsics() {
     }

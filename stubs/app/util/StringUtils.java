@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for kotlin.text.StringsKt.isBlank under this alias; hands on to the real function. */
+/** Stand-in for kotlin's StringsKt under this alias: k0 = isBlank. */
 public final class StringUtils {
     private StringUtils() {
     }
