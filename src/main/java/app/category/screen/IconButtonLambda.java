@@ -78,10 +78,9 @@ public final class IconButtonLambda implements M2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    // The value is not used here.
                     Z.a_2 actionsContent = FormActions.iconContent;
-                    // This kind calls G1_2.a rather than V1_2.f and passes no content at all.
-                    G1_2.a(this.onClick, null, null, 0L, 0L, null, null, composer6, 12582912);
+                    // This kind calls G1_2.a rather than V1_2.f, with the same "+" content.
+                    G1_2.a(this.onClick, null, null, 0L, 0L, null, null, actionsContent, composer6, 12582912);
                 }
                 return z2.o_2.a;
             case 6:

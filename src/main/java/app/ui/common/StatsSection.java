@@ -14,7 +14,7 @@ public final class StatsSection {
     private StatsSection() {
     }
 
-    public static void entryItem(EntryWithCategory entry, M2.a_2 onClick, R.p_2 composer, int changed) {
+    public static void entryItem(EntryWithCategory entry, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
         d0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
         V1_2.c(clickable, F.e_2.a(12), V1_2.j(((O.Z_2) composer.k(b0_2.a)).p, composer), null, null, Z.f_2.b(1893524311, new EntryCardContent(entry, entry.getEntry(), 1), composer), composer, 196608, 24);
     }
