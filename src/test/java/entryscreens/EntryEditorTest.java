@@ -24,6 +24,7 @@ public class EntryEditorTest {
     private static ScreenReader editor(EntryTestSupport ledger) {
         ScreenReader reader = ledger.open();
         reader.tap("记一笔");
+        EntryTestSupport.until(reader, "餐饮", true);
         return reader;
     }
 
@@ -35,6 +36,7 @@ public class EntryEditorTest {
         reader.tap("餐饮");
         ledger.pickPhoto(reader);
         reader.tap("保存");
+        EntryTestSupport.until(reader, "-25.50", true);
         reader = editor(ledger);
         reader.tap("收入");
         reader.type("0.00", "88.5");
@@ -45,7 +47,7 @@ public class EntryEditorTest {
         ledger.pickPhoto(reader);
         reader.tap("保存");
 
-        String screen = reader.print();
+        String screen = EntryTestSupport.until(reader, "+88.50", true);
         for (String text : new String[] {"本月结余", "63.00", "-25.50", "+88.50", "奖金 · 微信 · " + Formatters.dateFormat.format(new Date())}) {
             assertTrue(text + "\n" + screen, screen.contains("\"" + text + "\""));
         }
@@ -63,12 +65,15 @@ public class EntryEditorTest {
         EntryTestSupport ledger = new EntryTestSupport();
         ledger.addEntry("餐饮", 2550, EntryTestSupport.day(2), null, "午饭", "[]");
         ScreenReader reader = ledger.open();
+        EntryTestSupport.until(reader, "餐饮", true);
         reader.tap("餐饮");
+        EntryTestSupport.until(reader, "类型", true);
         reader.tap("更多");
         reader.tap("编辑");
-        assertTrue(reader.print().contains("编辑帐目"));
+        assertTrue(EntryTestSupport.until(reader, "午饭", true).contains("编辑帐目"));
         reader.type("0.00", "30");
         reader.tap("保存修改");
+        EntryTestSupport.until(reader, "-30.00", true);
 
         EntryEntity saved = ledger.entries().get(0);
         assertEquals(1, ledger.entries().size());

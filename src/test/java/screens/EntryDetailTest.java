@@ -28,8 +28,9 @@ public class EntryDetailTest {
         photo.getParentFile().mkdirs();
         Files.write(photo.toPath(), new byte[] {1});
         ScreenReader reader = ledger.open();
+        EntryTestSupport.until(reader, "餐饮", true);
         reader.tap("餐饮");
-        String screen = reader.print();
+        String screen = EntryTestSupport.until(reader, "未选择", true);
         for (String text : new String[] {"帐目详情", "类型", "支出", "日期", "支付方式", "未选择", "备注", "午饭", "照片"}) {
             assertTrue(text + "\n" + screen, screen.contains("\"" + text + "\""));
         }
@@ -47,14 +48,16 @@ public class EntryDetailTest {
         photo.getParentFile().mkdirs();
         Files.write(photo.toPath(), new byte[] {1});
         ScreenReader reader = ledger.open();
+        EntryTestSupport.until(reader, "餐饮", true);
         reader.tap("餐饮");
+        EntryTestSupport.until(reader, "类型", true);
         reader.tap("更多");
         reader.tap("删除");
         assertTrue(reader.print().contains("删除帐目"));
         reader.tap("删除");
 
+        EntryTestSupport.until(reader, "本月结余", true);
         assertEquals(0, ledger.entries().size());
         assertFalse(photo.exists());
-        assertTrue(reader.print().contains("本月结余"));
     }
 }

@@ -22,7 +22,7 @@ public class MainScreenTest {
         ledger.addEntry("工资", 10000, EntryTestSupport.day(1), null, "", "[]");
         ledger.addEntry("餐饮", 2550, EntryTestSupport.day(2), "现金", "午饭", "[]");
         ScreenReader reader = ledger.open();
-        String screen = reader.print();
+        String screen = EntryTestSupport.until(reader, "餐饮", true);
         for (String text : new String[] {"首页", "统计", "分类", "设置", ledger.name, "本月结余", Formatters.formatCents(7450),
                 "收 " + Formatters.formatCents(10000), "支 " + Formatters.formatCents(2550), "+" + Formatters.formatCents(10000),
                 "-" + Formatters.formatCents(2550), "工资", "餐饮"}) {
@@ -31,7 +31,7 @@ public class MainScreenTest {
         assertEquals(2, screen.split("swipe-to-dismiss-box").length - 1);
 
         reader.tap("餐饮");
-        assertTrue(reader.print().contains("帐目详情"));
+        assertTrue(EntryTestSupport.until(reader, "类型", true).contains("帐目详情"));
         reader.back();
         reader.tap("记一笔");
         assertTrue(reader.print().contains("\"保存\""));
@@ -43,10 +43,11 @@ public class MainScreenTest {
         ledger.addEntry("工资", 10000, EntryTestSupport.day(1), null, "", "[]");
         ledger.addEntry("餐饮", 2550, EntryTestSupport.day(2), null, "", "[]");
         ScreenReader reader = ledger.open();
+        EntryTestSupport.until(reader, "餐饮", true);
         EntryTestSupport.run(reader, EntryTestSupport.node(reader.root(), "swipe-to-dismiss-box", "餐饮").onOther);
         assertTrue(reader.print().contains("确定要删除这条帐目吗？删除后不可恢复。"));
         reader.tap("删除");
-        String screen = reader.print();
+        String screen = EntryTestSupport.until(reader, "餐饮", false);
         assertFalse(screen, screen.contains("\"餐饮\""));
         assertTrue(screen, screen.contains("\"" + Formatters.formatCents(10000) + "\""));
         assertEquals(1, ledger.entries().size());

@@ -92,9 +92,21 @@ public final class EntryTestSupport {
     public ScreenReader open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader reader = new ScreenReader(activity);
-        reader.settle();
+        until(reader, name, true);
         reader.tap(name);
         return reader;
+    }
+
+    /** Lets the screen settle until it shows text (or no longer does), as Room answers from its own threads. */
+    public static String until(ScreenReader reader, String text, boolean shown) {
+        for (int i = 0; i < 100; i++) {
+            String screen = reader.print();
+            if (screen.contains("\"" + text + "\"") == shown) {
+                return screen;
+            }
+            reader.settle();
+        }
+        throw new AssertionError((shown ? "never shows " : "still shows ") + text + "\n" + reader.print());
     }
 
     /** The first node of that kind whose subtree shows text (any node of that kind when text is null). */
