@@ -3,6 +3,7 @@ package Q0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.category.screen.ComposableCallWrapper;
+import app.ui.components.StatsSection;
 
 /** Composables of the settings and category screens. */
 public final class o_2 {
@@ -18,5 +19,9 @@ public final class o_2 {
         if (scope != null) {
             scope.updateScope(new ComposableCallWrapper(changed, 1, title));
         }
+    }
+
+    public static void c(String title, String message, String confirmText, M2.a_2 onConfirm, M2.a_2 onDismiss, R.p_2 composer, int changed) {
+        StatsSection.confirmDialog(title, message, confirmText, onConfirm, onDismiss, composer, changed);
     }
 }

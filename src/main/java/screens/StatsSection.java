@@ -33,6 +33,7 @@ import java.io.File;
 import java.util.UUID;
 
 import runtime.UiComposer;
+import com.quameno.local.data.local.entity.EntryWithCategory;
 
 /** The create-ledger screen and the ledger avatar. */
 public final class StatsSection {
@@ -125,5 +126,17 @@ public final class StatsSection {
         if (scope != null) {
             scope.updateScope(new StoreCardContent(store, size, iconSize, background, changed));
         }
+    }
+
+    public static void entryCard(EntryWithCategory entry, kotlin.Function onClick, runtime.Composer composer, int changed) {
+        app.ui.common.StatsSection.entryItem(entry, (M2.a_2) onClick, (R.p_2) composer, changed);
+    }
+
+    public static void preview(String icon, float size, long tint, runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.StatsSection.CategoryIcon(icon, size, tint, (R.p_2) composer, changed, defaults);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
