@@ -6,9 +6,11 @@ import app.ui.compat.ExportOptions;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,7 +41,7 @@ public final class ExportAction implements Function0 {
         ExportCoroutine ec = new ExportCoroutine(context, name, viewModel, options, null);
         // Returns at once. The export runs later with the default context and start, and it is
         // cancelled along with the scope.
-        BuildersKt.launch(this.scope, null, null, ec, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ec);
         return Unit.INSTANCE;
     }
 }

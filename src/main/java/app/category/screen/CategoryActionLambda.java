@@ -155,9 +155,7 @@ public final class CategoryActionLambda implements M2.a_2 {
                     StatsViewModel statsViewModel = (StatsViewModel) this.first;
                     PeriodRange period = (PeriodRange) this.second;
                     N2.k_2.f(period, "period");
-                    Y_2 y_2 = statsViewModel.repository;
-                    y_2.getClass();
-                    y_2.h(null, period);
+                    statsViewModel.period.setValue(period);
                     return z2.o_2.a;
                 }
             case 12:

@@ -48,7 +48,7 @@ public final class CategoryListBuilder implements Function1 {
         Z_2 selectedState = this.selectedState;
         Z_2 typeState = this.typeState;
         E_2 reorderState = this.reorderState;
-        CategoryListItemContent itemContent = new CategoryListItemContent(entries, reorderState, dialogState, selectedState, typeState);
+        CategoryListItem itemContent = new CategoryListItem(entries, reorderState, dialogState, selectedState, typeState);
         Z.a_2 content = new Z.a_2(-1091073711, itemContent, true);
         A.g_2 interval = new A.g_2(keyFactory, contentType, content);
         // Exactly size items are registered in one interval; an empty list adds none.

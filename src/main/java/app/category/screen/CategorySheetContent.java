@@ -128,7 +128,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     CategoryViewModel viewModel = (CategoryViewModel) this.first;
                     // Rows are not clickable in edit mode, so a tap while reordering or deleting
                     // does not select the category.
-                    boolean enabled = !viewModel.isEditMode();
+                    boolean enabled = !viewModel.isEditing();
                     composer.Q(-224732377);
                     CategoryEntity entity = (CategoryEntity) this.fourth;
                     // The click action is kept across passes and rebuilt only when the entity
@@ -172,7 +172,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     composer.Q(-670067353);
                     // The drag handle and its 8-wide spacer appear only in edit mode. Outside edit
                     // mode the category icon is the first item in the row.
-                    if (viewModel.isEditMode()) {
+                    if (viewModel.isEditing()) {
                         // Builds the drag handle icon once and caches it
                         q0.e_2 dragHandleIcon = P2.a_2.e;
                         // The vector is kept in a static field, so every row after the first
@@ -222,7 +222,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         J_2 labelSmall = ((w4) composer.k(typographyKey)).n;
                         p4.b("预设", null, ((O.Z_2) composer.k(b0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65530);
                         composer.p(false);
-                    } else if (viewModel.isEditMode()) {
+                    } else if (viewModel.isEditing()) {
                         composer.Q(704198254);
                         composer.Q(-670019141);
                         // Like the click action, the delete action is keyed on the entity. It is
@@ -236,7 +236,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         }
                         M2.a_2 onDelete = (M2.a_2) rememberedValue2;
                         composer.p(false);
-                        V1_2.f(onDelete, null, false, null, null, ComposableSingletons.lambdaDelete, composer, 196608, 30);
+                        V1_2.f(onDelete, null, false, null, null, ComposableSingletons.deleteLabelLambda, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         // Nothing is drawn in this branch, but it still makes a Q/p(false) pair,
@@ -285,7 +285,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     d0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxHorizontally, 0.0F, padding, 1);
                     CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;
                     Z_2 headerState = (Z_2) this.second;
-                    t3_2.b(headerModifier, 0.0F, Z.f_2.b(1635850384, new CategoryHeader(0, categoryViewModel, headerState), composer), composer, 390);
+                    t3_2.b(headerModifier, 0.0F, Z.f_2.b(1635850384, new EntryTypeScreen(0, categoryViewModel, headerState), composer), composer, 390);
                     I_2 lazyListState = A.L.a(0, composer, 3);
                     composer.Q(261270002);
                     boolean changed3 = composer.h(categoryViewModel);
@@ -503,7 +503,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) rememberedAction;
                     composer.p(false);
-                    V1_2.f(onClick, null, false, null, null, ChartLambdas.actionIcon, composer, 196608, 30);
+                    V1_2.f(onClick, null, false, null, null, ChartLambdas.exportIconContent, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class ContentLambda implements M2.e_2 {
                 // The third argument is recomputed from the current text on every call, unlike the
                 // fixed false of kinds 2 and 3. 506 differs from their 510 only in the 4 bit, so
                 // change the two together.
-                V1_2.i(onConfirmClick, null, !W2.f_2.k0((String) textState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 506);
+                V1_2.i(onConfirmClick, null, !W2.f_2.k0((String) textState.getValue()), null, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, 805306368, 506);
                 return z2.o_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
@@ -81,7 +81,7 @@ public final class ContentLambda implements M2.e_2 {
                     composer2.L();
                     return z2.o_2.a;
                 }
-                y_2.b(ComposableSingletons.titleContent, null, null, Z.f_2.b(1231116897, new EntryDetailContent((CategoryViewModel) this.first, (ArrayList) this.third, (Z_2) this.second), composer2), 0.0f, null, null, composer2, 3078, 246);
+                y_2.b(ComposableSingletons.categoryTitleLambda, null, null, Z.f_2.b(1231116897, new EntryDetailContent((CategoryViewModel) this.first, (ArrayList) this.third, (Z_2) this.second), composer2), 0.0f, null, null, composer2, 3078, 246);
                 return z2.o_2.a;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;

@@ -95,7 +95,7 @@ public final class EntryDetailContent implements Function3 {
                     // The click action is rebuilt when either h() check reports a change or the
                     // slot still holds the empty sentinel.
                     if (invalid || remembered == empty) {
-                        remembered = new CategoryListAction(1, viewModel, list);
+                        remembered = new CategoryActionLambda(1, viewModel, list);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -111,7 +111,7 @@ public final class EntryDetailContent implements Function3 {
                     }
                     Function0 onAdd = (Function0) rememberedAdd;
                     composer.p(false);
-                    V1_2.f(onAdd, null, false, null, null, ComposableSingletons.lambdaAddCategory, composer, 196614, 30);
+                    V1_2.f(onAdd, null, false, null, null, ComposableSingletons.addCategoryLambda, composer, 196614, 30);
                     break;
                 }
             }

@@ -91,7 +91,7 @@ public final class EntryTypeScreen implements Function3 {
                     composer.p(false);
                     o3_2 buttonDefaults = o3_2.a;
                     N_2 expenseShape = o3_2.c(0, composer);
-                    Z.a_2 expenseLabel = ComposableSingletons.lambdaExpense;
+                    Z.a_2 expenseLabel = ComposableSingletons.expenseLabelLambda;
                     // Only bits 1–3 of changed are forwarded to the buttons.
                     int scopeChanged = changed & 14;
                     t3_2.a(rowScope, expenseSelected, onExpense, expenseShape, null, false, null, null, null, null, expenseLabel, composer, scopeChanged, 6);
@@ -107,7 +107,7 @@ public final class EntryTypeScreen implements Function3 {
                     }
                     Function0 onIncome = (Function0) rememberedIncome;
                     composer.p(false);
-                    t3_2.a(rowScope, incomeSelected, onIncome, o3_2.c(1, composer), null, false, null, null, null, null, ComposableSingletons.lambdaIncome, composer, scopeChanged, 6);
+                    t3_2.a(rowScope, incomeSelected, onIncome, o3_2.c(1, composer), null, false, null, null, null, null, ComposableSingletons.incomeLabelLambda, composer, scopeChanged, 6);
                 } else {
                     composer.L();
                 }

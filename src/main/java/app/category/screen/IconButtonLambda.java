@@ -36,7 +36,7 @@ public final class IconButtonLambda implements M2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V1_2.i(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 510);
+                    V1_2.i(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return z2.o_2.a;
             case 1:

@@ -385,7 +385,7 @@ public final class FinanceContent implements M2.f_2
                         }
 
                         R.d_2.R(setModifier, composer, boxModifier);
-                        ChartHelper.PieChart(((StatsUiState) state.getValue()).categoryShares,
+                        ChartHelper.SharesChart(((StatsUiState) state.getValue()).categoryShares,
                                 androidx.compose.foundation.layout.c_2.j(baseModifier, 140), composer, 48);
                         // Closes the chart box; the list column stays open for the legend rows
                         // that follow.
@@ -443,7 +443,7 @@ public final class FinanceContent implements M2.f_2
                             // sixth share (index 5) reuses the first colour. SHARE_COLORS must not
                             // be empty, since % 0 throws ArithmeticException.
                             e4.a(dotModifier, dotShape, ((k0.u_2) colors.get(index % colors.size())).a, 0L, 0.0F, 0.0F, null,
-                                    ChartLambdas.legendDotContent, composer, 12582918, 120);
+                                    ChartLambdas.emptyContent, composer, 12582918, 120);
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                             Object symbolIcons = SymbolIcons.INSTANCE;
                             q0.e_2 icon = SymbolIcons.iconFor(share.icon);

@@ -64,7 +64,7 @@ public final class ScaffoldContent implements M2.e_2 {
             default:
                 R.p_2 statsComposer = (R.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !statsComposer.x()) {
-                    Z.a_2 statsTitle = ChartLambdas.tabStatistics;
+                    Z.a_2 statsTitle = ChartLambdas.titleContent;
                     y_2.b(statsTitle, null, null, Z.f_2.b(-71916708, new CategorySheetContent((c3.e_2) this.content, (Context) this.state, (String) this.title, (StatsViewModel) this.actions, (Q3) this.body, 3), statsComposer), 0.0f, null, null, statsComposer, 3078, 246);
                     break;
                 } else {

@@ -1,0 +1,49 @@
+package Q0;
+
+import O.V1_2;
+
+import R.Z_2;
+
+import app.category.screen.CategoryDialogContent;
+import app.category.screen.ContentLambda;
+import app.category.screen.IconButtonLambda;
+import app.category.screen.TextLambda;
+import app.ui.widgets.StatsLabel;
+
+/**
+ * The 分类 tab's second name (f, called by its restart lambda) and its add/edit dialog (e).
+ */
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static void f(String storeId, R.p_2 composer, int changed) {
+        StatsLabel.TabPage(storeId, composer, changed);
+    }
+
+    /**
+     * CategoryDialog: 分类名称 and a grid of the preset icons, starting from initialName and
+     * initialIcon; 保存 (while the name is not blank) hands the name and icon to onConfirm, 取消 and
+     * a dismiss run onDismiss.
+     */
+    public static void e(String title, String initialName, String initialIcon, M2.a_2 onDismiss, M2.e_2 onConfirm, R.p_2 composer, int changed) {
+        composer.Q(-1963130406);
+        Object nameState = composer.G();
+        if (nameState == R.l_2.a) {
+            nameState = R.d_2.K(initialName, null);
+            composer.a0(nameState);
+        }
+        Object iconState = composer.G();
+        if (iconState == R.l_2.a) {
+            iconState = R.d_2.K(initialIcon, null);
+            composer.a0(iconState);
+        }
+        composer.p(false);
+        V1_2.AlertDialog(onDismiss,
+                Z.f_2.b(1290262164, new ContentLambda(0, (Z_2) nameState, onConfirm, iconState), composer),
+                Z.f_2.b(-1140934219, new IconButtonLambda(onDismiss, 0), composer),
+                Z.f_2.b(-1850148303, new TextLambda(title, 0), composer),
+                Z.f_2.b(1834567318, new CategoryDialogContent((Z_2) nameState, (Z_2) iconState), composer),
+                composer, 0);
+    }
+}
