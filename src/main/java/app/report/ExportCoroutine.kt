@@ -11,7 +11,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,7 +29,7 @@ class ExportCoroutine(
         val file = try {
             writeCsv(period)
         } catch (e: Exception) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { snackbar.showSnackbar("导出失败", it) }
+            snackbar.showSnackbar("导出失败")
             return
         }
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)

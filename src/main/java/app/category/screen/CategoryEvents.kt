@@ -2,7 +2,6 @@ package app.category.screen
 
 import app.ledger.CategoryViewModel
 import app.ui.compat.ExportOptions
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +15,7 @@ class CategoryEvents(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.events.collect { message ->
-            suspendCoroutineUninterceptedOrReturn<Unit> { snackbar.showSnackbar(message.toString(), it) }
+            snackbar.showSnackbar(message.toString())
         }
     }
 }
