@@ -58,12 +58,12 @@ public final class CategoryActionLambda implements M2.a_2 {
                 {
                     CategoryViewModel categoryViewModel2 = (CategoryViewModel) this.first;
                     // While editing, pending changes are submitted. Otherwise the list in second
-                    // replaces categories and isSaving becomes TRUE.
-                    if (categoryViewModel2.isEditing()) {
+                    // becomes the pending list and isSaving becomes TRUE.
+                    if (categoryViewModel2.isSaving()) {
                         categoryViewModel2.submitPending();
                     } else {
                         ArrayList pending = (ArrayList) this.second;
-                        categoryViewModel2.categories.setValue(pending);
+                        categoryViewModel2.pendingList.setValue(pending);
                         categoryViewModel2.isSaving.setValue(Boolean.TRUE);
                     }
                     return z2.o_2.a;

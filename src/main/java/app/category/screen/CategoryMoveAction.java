@@ -43,9 +43,9 @@ public final class CategoryMoveAction extends F2.j implements M2.g_2 {
         A.w_2 to = this.toItem;
         int fromIndex = from.a;
         int toIndex = to.a;
-        // The list is read and written through the same categories holder, so this move replaces
+        // The list is read and written through the same pending-list holder, so this move replaces
         // whatever list it held.
-        g0_2 categories = this.viewModel.categories;
+        R.MutableState categories = this.viewModel.pendingList;
         List list = (List) categories.getValue();
         ArrayList reordered;
         if (list != null) {

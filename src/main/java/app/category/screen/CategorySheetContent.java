@@ -128,7 +128,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     CategoryViewModel viewModel = (CategoryViewModel) this.first;
                     // Rows are not clickable in edit mode, so a tap while reordering or deleting
                     // does not select the category.
-                    boolean enabled = !viewModel.isEditing();
+                    boolean enabled = !viewModel.isSaving();
                     composer.Q(-224732377);
                     CategoryEntity entity = (CategoryEntity) this.fourth;
                     // The click action is kept across passes and rebuilt only when the entity
@@ -172,7 +172,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     composer.Q(-670067353);
                     // The drag handle and its 8-wide spacer appear only in edit mode. Outside edit
                     // mode the category icon is the first item in the row.
-                    if (viewModel.isEditing()) {
+                    if (viewModel.isSaving()) {
                         // Builds the drag handle icon once and caches it
                         q0.e_2 dragHandleIcon = P2.a_2.e;
                         // The vector is kept in a static field, so every row after the first
@@ -222,7 +222,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         J_2 labelSmall = ((w4) composer.k(typographyKey)).n;
                         p4.b("预设", null, ((O.Z_2) composer.k(b0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 6, 0, 65530);
                         composer.p(false);
-                    } else if (viewModel.isEditing()) {
+                    } else if (viewModel.isSaving()) {
                         composer.Q(704198254);
                         composer.Q(-670019141);
                         // Like the click action, the delete action is keyed on the entity. It is

@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // argument is supplied. 131070 is 0x1FFFE, clearing only bit 0 for the text.
                     // Keep it in step when an argument is added or dropped.
                     TextKt.b(
-                            ((CategoryViewModel) captured0).isEditing() ? "完成" : "编辑",
+                            ((CategoryViewModel) captured0).isSaving() ? "完成" : "编辑",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);

@@ -26,9 +26,9 @@ public final class SetEntryTypeAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 CategoryViewModel categoryViewModel = this.dialogState;
-                // While editing, submitPending is called before the type
+                // While the view model reports isSaving, submitPending is called before the type
                 // changes.
-                if (categoryViewModel.isEditing()) {
+                if (categoryViewModel.isSaving()) {
                     categoryViewModel.submitPending();
                 }
                 this.typeState.setValue("expense");
@@ -36,7 +36,7 @@ public final class SetEntryTypeAction implements Function0 {
             }
             default: {
                 CategoryViewModel categoryViewModel = this.dialogState;
-                if (categoryViewModel.isEditing()) {
+                if (categoryViewModel.isSaving()) {
                     categoryViewModel.submitPending();
                 }
                 this.typeState.setValue("income");

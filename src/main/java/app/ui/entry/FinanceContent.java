@@ -202,15 +202,15 @@ public final class FinanceContent implements M2.f_2
                             0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     StatsUiState stats = (StatsUiState) state.getValue();
                     // Balance is income minus expense; for example 5000 and 7000 give -2000.
-                    String balanceText = Formatters.formatAmount(stats.income - stats.expense);
+                    String balanceText = Formatters.formatAmount(stats.incomeCents - stats.expenseCents);
                     J_2 balanceStyle = ((w4) composer.k(typography)).c;
                     P0.k_2 balanceWeight = P0.k_2.i;
                     StatsUiState current = (StatsUiState) state.getValue();
-                    long income = current.income;
+                    long income = current.incomeCents;
                     S0_2 statsState = state;
                     // Colour follows the sign. Zero or more uses the income colour and below zero
                     // the expense colour, so a balance of exactly 0 shows in the income colour.
-                    p4.b(balanceText, null, income - current.expense >= 0L ? AmountColors.incomeColor : AmountColors.expenseColor,
+                    p4.b(balanceText, null, income - current.expenseCents >= 0L ? AmountColors.incomeColor : AmountColors.expenseColor,
                             0L, null, balanceWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, balanceStyle, composer, 196608, 0, 65498);
                     // Closes the balance column only; the outer column stays open until the second
@@ -242,10 +242,10 @@ public final class FinanceContent implements M2.f_2
                     }
 
                     R.d_2.R(setModifier, composer, rowModifier);
-                    LabeledField.AmountLabel("收入", Formatters.formatAmount(((StatsUiState) statsState.getValue()).income),
+                    LabeledField.AmountLabel("收入", Formatters.formatAmount(((StatsUiState) statsState.getValue()).incomeCents),
                             AmountColors.incomeColor, rowScope.a(baseModifier, true), null, composer, 6, 16);
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
-                    LabeledField.AmountLabel("支出", Formatters.formatAmount(((StatsUiState) statsState.getValue()).expense),
+                    LabeledField.AmountLabel("支出", Formatters.formatAmount(((StatsUiState) statsState.getValue()).expenseCents),
                             AmountColors.expenseColor, null, d0.b_2.r, composer, 24582, 8);
                     // The first p(true) closes the income/expense row, the second the outer padded
                     // column opened at the top.
@@ -323,7 +323,7 @@ public final class FinanceContent implements M2.f_2
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
                     // With no category shares only the placeholder text is drawn, with no chart
                     // and no legend rows.
-                    if (((StatsUiState) state.getValue()).categoryShares.isEmpty())
+                    if (((StatsUiState) state.getValue()).expenseShares.isEmpty())
                     {
                         composer.Q(-1389075087);
                         J_2 emptyStyle = ((w4) composer.k(typography)).k;
@@ -385,14 +385,14 @@ public final class FinanceContent implements M2.f_2
                         }
 
                         R.d_2.R(setModifier, composer, boxModifier);
-                        ChartHelper.SharesChart(((StatsUiState) state.getValue()).categoryShares,
+                        ChartHelper.SharesChart(((StatsUiState) state.getValue()).expenseShares,
                                 androidx.compose.foundation.layout.c_2.j(baseModifier, 140), composer, 48);
                         // Closes the chart box; the list column stays open for the legend rows
                         // that follow.
                         composer.p(true);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, padding));
                         composer.Q(323482809);
-                        Iterator iterator = ((StatsUiState) state.getValue()).categoryShares.iterator();
+                        Iterator iterator = ((StatsUiState) state.getValue()).expenseShares.iterator();
                         int index = 0;
                         while (iterator.hasNext())
                         {
@@ -578,7 +578,7 @@ public final class FinanceContent implements M2.f_2
                     // Closes the title row; the chart is placed below it inside the outer column.
                     composer.p(true);
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                    ChartHelper.PointsChart(((StatsUiState) state.getValue()).trend,
+                    ChartHelper.PointsChart(((StatsUiState) state.getValue()).dailyPoints,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180),
                             composer, 48);
                     composer.p(true);

@@ -60,7 +60,7 @@ public final class StatsLabel {
         }
         // While editing, the list shows the pending order that the rows' moves rearrange.
         List pending = (List) viewModel.pendingList.getValue();
-        List shown = viewModel.isEditing() && pending != null ? pending : typed;
+        List shown = viewModel.isSaving() && pending != null ? pending : typed;
         V1_2.Scaffold(null,
                 Z.f_2.b(-1395208364, new ContentLambda(viewModel, showAdd, typed, 1), composer),
                 null,
