@@ -41,17 +41,16 @@ class ExportCoroutine(
     }
 
     private suspend fun writeCsv(period: PeriodRange): File {
-        val repository = viewModel.repository
         val range = period.range(System.currentTimeMillis())
-        val entries = repository.getEntriesInRange(viewModel.storeId, range[0], range[1])
-        val names = repository.getCategories(viewModel.storeId).associate { it.id to it.name }
+        val rows = viewModel.repository.getEntriesInRange(viewModel.storeId, range[0], range[1])
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
         val csv = StringBuilder("\uFEFF日期,类型,分类,金额,支付方式,备注\n")
-        for (e in entries) {
+        for (row in rows) {
+            val e = row.entry
             csv.append(dateFormat.format(Date(e.entryDate))).append(',')
-                .append(if (e.type == "income") "收入" else "支出").append(',')
-                .append(cell(names[e.categoryId] ?: "未分类")).append(',')
-                .append(java.math.BigDecimal.valueOf(e.amountCents, 2).toPlainString()).append(',')
+                .append(if (e.isIncome) "收入" else "支出").append(',')
+                .append(cell(row.category?.name ?: "未分类")).append(',')
+                .append(app.format.Formatters.formatAmount(e.amountCents)).append(',')
                 .append(cell(e.payMethod ?: "")).append(',')
                 .append(cell(e.remark)).append('\n')
         }
