@@ -8,4 +8,9 @@ public final class X_2 {
     public static Object d(Throwable exception) {
         return new z2.i_2(exception);
     }
+
+    /** throwOnFailure. */
+    public static void l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -16,17 +16,17 @@ public final class CategoryMoveAction extends F2.j implements M2.g_2 {
     public A.w_2 toItem;
     public final CategoryViewModel viewModel;
 
-    public CategoryMoveAction(CategoryViewModel categoryViewModel, D2.d_2 continuation) {
+    public CategoryMoveAction(CategoryViewModel categoryViewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = categoryViewModel;
     }
 
     @Override
     public final Object b(Object scope, Object from, Object to, Object continuation) {
-        X2.x_2 coroutineScope = (X2.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         A.w_2 from_Item = (A.w_2) from;
         A.w_2 to_Item = (A.w_2) to;
-        D2.d_2 cont = (D2.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CategoryMoveAction categoryAction = new CategoryMoveAction(this.viewModel, cont);
         categoryAction.fromItem = from_Item;
         categoryAction.toItem = to_Item;
@@ -37,7 +37,7 @@ public final class CategoryMoveAction extends F2.j implements M2.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E2.a_2 suspended = E2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         X_2.l(result);
         A.w_2 from = this.fromItem;
         A.w_2 to = this.toItem;
