@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState under its readable name; R.StateHolder implements it. */
-public interface MutableState<T> extends R.MutableState<T> {
+public interface MutableState<T> extends R.Z_2<T> {
 }

@@ -3,8 +3,6 @@ package app.category.screen;
 import R.Z_2;
 import R.g0_2;
 
-import a3.Y_2;
-
 import android.net.Uri;
 
 import androidx.lifecycle.O_2;
