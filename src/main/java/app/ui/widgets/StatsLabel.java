@@ -58,9 +58,14 @@ public final class StatsLabel {
                 typed.add(category);
             }
         }
-        // While editing, the list shows the pending order that the rows' moves rearrange.
+        // While editing, the list shows the pending order that the rows' moves rearrange, less the
+        // categories deleted meanwhile.
         List pending = (List) viewModel.pendingList.getValue();
-        List shown = viewModel.isSaving() && pending != null ? pending : typed;
+        List shown = typed;
+        if (viewModel.isSaving() && pending != null) {
+            shown = new ArrayList(pending);
+            shown.retainAll(typed);
+        }
         V1_2.Scaffold(null,
                 Z.f_2.b(-1395208364, new ContentLambda(viewModel, showAdd, typed, 1), composer),
                 null,
