@@ -15,6 +15,10 @@ public class p0_2 implements M2.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(list.get(((Number) index).intValue()));
+        Object item = list.get(((Number) index).intValue());
+        // itemsIndexed's key takes the index too.
+        return key instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(index, item)
+                : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(item);
     }
 }

@@ -141,7 +141,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         rememberedValue = new SelectCategoryAction(entity, state, 0);
                         composer.a0(rememberedValue);
                     }
-                    M2.a_2 onClick = (M2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     // This closes the Q call above. Every Q in this method is matched by a
                     // p(false) on the same path, and the pairs must stay balanced.
                     composer.p(false);
@@ -234,7 +234,7 @@ public final class CategorySheetContent implements M2.f_2 {
                             rememberedValue2 = new SelectCategoryAction(entity, state2, 1);
                             composer.a0(rememberedValue2);
                         }
-                        M2.a_2 onDelete = (M2.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.p(false);
                         V1_2.f(onDelete, null, false, null, null, ComposableSingletons.deleteLabelLambda, composer, 196608, 30);
                         composer.p(false);
@@ -414,7 +414,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         rememberedValue6 = new CategoryListBuilder(list, reorderState, categoryViewModel, mutableState, mutableState2);
                         composer.a0(rememberedValue6);
                     }
-                    M2.c_2 listContent = (M2.c_2) rememberedValue6;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer.p(false);
                     P2.a_2.a(fillMaxSize, lazyListState, contentPadding, false, gap, null, null, false, listContent, composer, 24966, 232);
                     composer.p(true);
@@ -501,7 +501,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         rememberedAction = new ExportAction(coroutineScope, context, title, statsViewModel, hostState);
                         composer.a0(rememberedAction);
                     }
-                    M2.a_2 onClick = (M2.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.p(false);
                     V1_2.f(onClick, null, false, null, null, ChartLambdas.exportIconContent, composer, 196608, 30);
                 }

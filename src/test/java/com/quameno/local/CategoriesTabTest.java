@@ -44,7 +44,7 @@ public class CategoriesTabTest {
 
     @SuppressWarnings("unchecked")
     private static List<CategoryEntity> expenseCategories() throws Exception {
-        String storeId = Ledgers.stores().get(0).getId();
+        String storeId = StatsTabTest.newestStoreId();
         List<CategoryEntity> all = (List<CategoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> Ledgers.app().getRepository().getCategories(storeId, continuation));
         List<CategoryEntity> expense = new ArrayList<>();
@@ -70,11 +70,11 @@ public class CategoriesTabTest {
     public void addsACategoryAndRefusesADuplicateName() throws Exception {
         Ledgers app = categoriesTab();
         add(app, "奶茶");
-        assertTrue(app.screen(), app.screen().contains("\"奶茶\""));
+        assertTrue(app.screen(), StatsTabTest.shows(app, "\"奶茶\""));
         CategoryEntity added = expenseCategories().stream().filter(c -> c.getName().equals("奶茶")).findFirst().get();
         assertEquals("star", added.getIcon());
         add(app, "奶茶");
-        assertTrue(app.screen(), app.screen().contains("分类已存在"));
+        assertTrue(app.screen(), StatsTabTest.shows(app, "分类已存在"));
     }
 
     @Test
@@ -93,14 +93,14 @@ public class CategoriesTabTest {
         assertEquals(2, deletes.size());
         tap(app, deletes.get(1).parent);
         app.reader.tap("删除");
-        assertTrue(app.screen(), app.screen().contains("该分类已有帐目，无法删除"));
+        assertTrue(app.screen(), StatsTabTest.shows(app, "该分类已有帐目，无法删除"));
         tap(app, deletes.get(0).parent);
         app.reader.tap("删除");
         assertFalse(app.screen(), app.screen().contains("\"奶茶\""));
         CategoryViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) app.activity).get(CategoryViewModel.class.getName() + ":" + used.getStoreId(), CategoryViewModel.class);
         new CategoryActionLambda(0, viewModel, expenseCategories().get(0)).a();
         app.reader.settle();
-        assertTrue(app.screen(), app.screen().contains("预设分类不可删除"));
+        assertTrue(app.screen(), StatsTabTest.shows(app, "预设分类不可删除"));
     }
 
     @Test

@@ -10,12 +10,11 @@ import android.net.Uri;
 import com.quameno.local.data.AppRepository;
 import com.quameno.local.data.local.entity.CategoryEntity;
 import com.quameno.local.data.local.entity.EntryEntity;
+import com.quameno.local.data.local.entity.StoreEntity;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -31,7 +30,7 @@ public class StatsTabTest {
     /** A ledger with 100.00 income and 30.00 餐饮 today and 50.00 餐饮 400 days ago, on its 统计 tab. */
     private static Ledgers seededStats() throws Exception {
         Ledgers app = new Ledgers().create("小店");
-        String storeId = Ledgers.stores().get(0).getId();
+        String storeId = newestStoreId();
         AppRepository repository = Ledgers.app().getRepository();
         @SuppressWarnings("unchecked")
         List<CategoryEntity> categories = (List<CategoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -45,17 +44,36 @@ public class StatsTabTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveEntry(entry, continuation));
         }
         app.reader.tap("统计");
+        assertTrue(app.screen(), shows(app, "\"100.00\""));
         return app;
+    }
+
+    /** The ledger just created (the database outlives a test's application, so earlier ones may remain). */
+    static String newestStoreId() throws Exception {
+        List<StoreEntity> stores = Ledgers.stores();
+        return stores.get(stores.size() - 1).getId();
+    }
+
+    /** Whether the screen comes to show all the texts while the entries' queries answer. */
+    static boolean shows(Ledgers app, String... texts) {
+        for (int i = 0; i < 50; i++) {
+            String screen = app.screen();
+            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
+                return true;
+            }
+            app.reader.settle();
+        }
+        return false;
     }
 
     @Test
     public void eachPeriodShowsItsOwnFigures() throws Exception {
         Ledgers app = seededStats();
-        assertTrue(app.screen(), app.screen().contains("70.00") && app.screen().contains("100.0%"));
+        assertTrue(app.screen(), shows(app, "\"70.00\"", "\"100.00\"", "\"30.00\"", "100.0%"));
         app.reader.tap("至今");
-        assertTrue(app.screen(), app.screen().contains("20.00") && app.screen().contains("80.00"));
+        assertTrue(app.screen(), shows(app, "\"20.00\"", "\"80.00\""));
         app.reader.tap("近一年");
-        assertTrue(app.screen(), app.screen().contains("70.00"));
+        assertTrue(app.screen(), shows(app, "\"70.00\"", "\"30.00\""));
     }
 
     @Test
@@ -70,10 +88,8 @@ public class StatsTabTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        List<String> lines;
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.activity.getContentResolver().openInputStream(uri), StandardCharsets.UTF_8))) {
-            lines = in.lines().collect(Collectors.toList());
-        }
+        assertEquals("com.quameno.local.fileprovider", uri.getAuthority());
+        List<String> lines = Files.readAllLines(new File(new File(app.activity.getCacheDir(), "exports"), uri.getLastPathSegment()).toPath());
         assertEquals(String.join("\n", lines), 3, lines.size());
         assertTrue(lines.get(1) + lines.get(2), (lines.get(1) + lines.get(2)).contains("午饭"));
         assertFalse(String.join("\n", lines).contains("去年的饭"));
