@@ -3,8 +3,6 @@ package app.category.screen;
 import R.Z_2;
 import R.g0_2;
 
-import a3.Y_2;
-
 import android.net.Uri;
 
 import androidx.lifecycle.O_2;
@@ -58,12 +56,12 @@ public final class CategoryActionLambda implements M2.a_2 {
                 {
                     CategoryViewModel categoryViewModel2 = (CategoryViewModel) this.first;
                     // While editing, pending changes are submitted. Otherwise the list in second
-                    // replaces categories and isSaving becomes TRUE.
-                    if (categoryViewModel2.isEditing()) {
+                    // becomes the pending list and isSaving becomes TRUE.
+                    if (categoryViewModel2.isSaving()) {
                         categoryViewModel2.submitPending();
                     } else {
                         ArrayList pending = (ArrayList) this.second;
-                        categoryViewModel2.categories.setValue(pending);
+                        categoryViewModel2.pendingList.setValue(pending);
                         categoryViewModel2.isSaving.setValue(Boolean.TRUE);
                     }
                     return z2.o_2.a;
@@ -155,9 +153,7 @@ public final class CategoryActionLambda implements M2.a_2 {
                     StatsViewModel statsViewModel = (StatsViewModel) this.first;
                     PeriodRange period = (PeriodRange) this.second;
                     N2.k_2.f(period, "period");
-                    Y_2 y_2 = statsViewModel.repository;
-                    y_2.getClass();
-                    y_2.h(null, period);
+                    statsViewModel.period.setValue(period);
                     return z2.o_2.a;
                 }
             case 12:
