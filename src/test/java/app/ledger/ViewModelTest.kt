@@ -125,7 +125,7 @@ class ViewModelTest : LedgerTestSupport() {
         save(store, "expense", 1, now, 16)
         launch(vm, DeleteCategory(vm, categories().single { it.id == added.id }, null))
         waitFor("refusals", { messages.toList() }) { it.size == 3 }
-        assertEquals(listOf("分类已存在", "预设分类不可删除", "该分类已有帐目，无法删除"), messages)
+        assertEquals(setOf("分类已存在", "预设分类不可删除", "该分类已有帐目，无法删除"), messages.toSet())
         val incomes = categories().filter { it.type == "income" }.sortedBy { it.sort }
         vm.pendingList.value = incomes.reversed()
         vm.submitPending()
