@@ -156,11 +156,11 @@ public final class ScreenReader {
         }
     }
 
-    /** Runs the main looper until the printed screen stays the same (background work posts back to it). */
+    /** Runs the main looper until the printed screen stays the same for a while (background work posts back to it). */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 300 && stable < 5; i++) {
+        for (int i = 0; i < 300 && stable < 20; i++) {
             try {
                 Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
                 Thread.sleep(10);
