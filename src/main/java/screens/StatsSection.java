@@ -128,6 +128,18 @@ public final class StatsSection {
         }
     }
 
+    /** A section's heading: the title text (nothing scrolls under the stand-in). */
+    public static void sectionHeader(String title, ui.ScrollState scrollState, runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        O.p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.w4) composer.k(O.x4.a)).h, composer, changed & 14, 0, 65534);
+    }
+
+    /** A titled section: the title, then its content. */
+    public static void titled(String title, functions.ContentFunction content, runtime.Composer composer, int changed) {
+        sectionHeader(title, null, composer, changed & 14);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     public static void entryCard(EntryWithCategory entry, kotlin.Function onClick, runtime.Composer composer, int changed) {
         app.ui.common.StatsSection.entryItem(entry, (M2.a_2) onClick, (R.p_2) composer, changed);
     }

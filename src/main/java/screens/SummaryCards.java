@@ -23,4 +23,9 @@ public final class SummaryCards {
         O.V1_2.f(onDismiss, androidx.compose.foundation.layout.a_2.h(d0.n_2.a, 8), false, null, null, CloseButtonComposables.closeButtonLambda, composer, 196608, 30);
         composer.p(true);
     }
+
+    /** A category row: its label. */
+    public static void categoryRow(categories.CategoryItem item, String label, runtime.Composer composer, int changed) {
+        StatsSection.sectionHeader(label, null, composer, (changed >> 3) & 14);
+    }
 }
