@@ -63,11 +63,7 @@ public final class ScreenReader {
      * dialog or sheet first; a node holding text that contains it if none holds it whole.
      */
     public void tap(String text) {
-        UiNode found = find(root(), text, true, true);
-        found = found != null ? found : find(root(), text, false, true);
-        found = found != null ? found : find(root(), text, true, false);
-        found = found != null ? found : find(root(), text, false, false);
-        for (UiNode node = found; node != null; node = node.parent) {
+        for (UiNode node = locate(text); node != null; node = node.parent) {
             if (node.onClick != null) {
                 if (!node.enabled) {
                     throw new IllegalStateException(text + " is disabled\n" + print());
@@ -78,6 +74,48 @@ public final class ScreenReader {
             }
         }
         throw new IllegalStateException("Nothing clickable shows " + text + "\n" + print());
+    }
+
+    /**
+     * Runs the other handler of the nearest node around the one showing text: a swipe away, or a
+     * move to the position given (a reorderable row).
+     */
+    @SuppressWarnings("unchecked")
+    public void act(String text, Object... args) {
+        for (UiNode node = locate(text); node != null; node = node.parent) {
+            if (node.onOther != null) {
+                if (args.length == 0) {
+                    run(node.onOther);
+                } else {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) node.onOther).invoke(args[0]);
+                }
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing around " + text + " can be swiped or moved\n" + print());
+    }
+
+    /** The node showing text (its text, description, or else its value, such as a photo's file). */
+    private UiNode locate(String text) {
+        UiNode found = find(root(), text, true, true);
+        found = found != null ? found : find(root(), text, false, true);
+        found = found != null ? found : find(root(), text, true, false);
+        found = found != null ? found : find(root(), text, false, false);
+        return found != null ? found : findValue(root(), text);
+    }
+
+    private static UiNode findValue(UiNode node, String value) {
+        if (value.equals(node.value)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findValue(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void pick(String text) {

@@ -22,7 +22,8 @@ import reader.ScreenReader;
 
 /**
  * The start command (see README), not a test: launches MainActivity under Robolectric, prints the
- * screen, then carries out the steps of -Dsteps ("tap TEXT|type LABEL=VALUE|pick FILE|back"),
+ * screen, then carries out the steps of -Dsteps ("tap TEXT|type LABEL=VALUE|pick FILE|swipe TEXT|
+ * move TEXT=POSITION|back"),
  * printing the screen after each and any activity the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,10 @@ public class StartApp {
 				Intent result = new Intent().setData(Uri.fromFile(new File(arg)));
 				shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, result);
 				reader.settle();
+			} else if (step.startsWith("swipe ")) {
+				reader.act(arg);
+			} else if (step.startsWith("move ")) {
+				reader.act(arg.substring(0, arg.indexOf('=')), Integer.valueOf(arg.substring(arg.indexOf('=') + 1)));
 			} else if (step.equals("back")) {
 				reader.back();
 			} else {
