@@ -2,9 +2,8 @@ package pickers;
 
 import app.category.screen.BooleanStateSetter;
 import app.category.screen.CategoryActionLambda;
+import app.category.screen.IconCell;
 import app.category.screen.StateAction;
-import app.symbols.SymbolIcons;
-import app.ui.common.Layouts;
 
 import java.util.List;
 
@@ -41,14 +40,8 @@ public final class IconPicker extends N2.l_2 implements M2.g_2 {
             remembered = new CategoryActionLambda(2, new StateAction(0, icon, this.iconState), new BooleanStateSetter((R.Z_2) this.uriState, 27));
             composer.a0(remembered);
         }
-        M2.a_2 onPick = (M2.a_2) remembered;
         composer.p(false);
-        O.Z_2 colors = (O.Z_2) composer.k(O.b0_2.a);
-        d0.q_2 cell = R1.f_2.o(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 56), F.e_2.a);
-        cell = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(cell, selected ? colors.a : colors.r, k0.J_2.a), false, null, onPick, 7);
-        Layouts.box(composer, cell, d0.b_2.h);
-        O.L1_2.a(SymbolIcons.iconFor(icon), icon, null, selected ? colors.p : colors.s_3, composer, 0, 4);
-        composer.p(true);
+        IconCell.draw(icon, selected, (M2.a_2) remembered, 56, composer);
         return z2.o_2.a;
     }
 }

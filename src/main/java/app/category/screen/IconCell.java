@@ -36,14 +36,18 @@ public final class IconCell extends N2.l_2 implements M2.g_2 {
             remembered = new StateAction(0, icon, this.iconState);
             composer.a0(remembered);
         }
-        M2.a_2 onPick = (M2.a_2) remembered;
         composer.p(false);
+        draw(icon, selected, (M2.a_2) remembered, 44, composer);
+        return z2.o_2.a;
+    }
+
+    /** One round icon cell of the given size, tinted when selected; a tap runs onPick. */
+    public static void draw(String icon, boolean selected, M2.a_2 onPick, float size, R.p_2 composer) {
         O.Z_2 colors = (O.Z_2) composer.k(O.b0_2.a);
-        d0.q_2 cell = R1.f_2.o(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 44), F.e_2.a);
+        d0.q_2 cell = R1.f_2.o(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, size), F.e_2.a);
         cell = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(cell, selected ? colors.a : colors.r, k0.J_2.a), false, null, onPick, 7);
         Layouts.box(composer, cell, d0.b_2.h);
         O.L1_2.a(SymbolIcons.iconFor(icon), icon, null, selected ? colors.p : colors.s_3, composer, 0, 4);
         composer.p(true);
-        return z2.o_2.a;
     }
 }
