@@ -25,9 +25,12 @@ public final class ScreenReader {
         return ComponentActivityKt.composition(activity).root();
     }
 
+    /** The screen, or nothing while the activity has set no content (such as behind the lock's prompt). */
     public String print() {
         StringBuilder out = new StringBuilder();
-        print(root(), 0, out);
+        if (ComponentActivityKt.composition(activity) != null) {
+            print(root(), 0, out);
+        }
         return out.toString();
     }
 
@@ -60,20 +63,33 @@ public final class ScreenReader {
 
     /**
      * Clicks the nearest clickable node holding text (or described by it), one inside an open menu,
-     * dialog or sheet first; a node holding text that contains it if none holds it whole.
+     * dialog or sheet first; a node holding text that contains it if none holds it whole. Where
+     * nothing around the text is clickable, it clicks the clickable node beside it in the same parent
+     * (a switch beside its label).
      */
     public void tap(String text) {
-        for (UiNode node = locate(text); node != null; node = node.parent) {
+        UiNode shown = locate(text);
+        for (UiNode node = shown; node != null; node = node.parent) {
             if (node.onClick != null) {
-                if (!node.enabled) {
-                    throw new IllegalStateException(text + " is disabled\n" + print());
-                }
-                run(node.onClick);
-                settle();
+                click(node, text);
+                return;
+            }
+        }
+        for (UiNode beside : shown != null && shown.parent != null ? shown.parent.children : java.util.List.<UiNode>of()) {
+            if (beside.onClick != null) {
+                click(beside, text);
                 return;
             }
         }
         throw new IllegalStateException("Nothing clickable shows " + text + "\n" + print());
+    }
+
+    private void click(UiNode node, String text) {
+        if (!node.enabled) {
+            throw new IllegalStateException(text + " is disabled\n" + print());
+        }
+        run(node.onClick);
+        settle();
     }
 
     /**
@@ -96,21 +112,25 @@ public final class ScreenReader {
         throw new IllegalStateException("Nothing around " + text + " can be swiped or moved\n" + print());
     }
 
-    /** The node showing text (its text, description, or else its value, such as a photo's file). */
+    /**
+     * The node showing text (its text, description, or else its value, such as a photo's file, whole
+     * or else containing text).
+     */
     private UiNode locate(String text) {
         UiNode found = find(root(), text, true, true);
         found = found != null ? found : find(root(), text, false, true);
         found = found != null ? found : find(root(), text, true, false);
         found = found != null ? found : find(root(), text, false, false);
-        return found != null ? found : findValue(root(), text);
+        found = found != null ? found : findValue(root(), text, true);
+        return found != null ? found : findValue(root(), text, false);
     }
 
-    private static UiNode findValue(UiNode node, String value) {
-        if (value.equals(node.value)) {
+    private static UiNode findValue(UiNode node, String value, boolean whole) {
+        if (holds(node.value, value, whole)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = findValue(child, value);
+            UiNode found = findValue(child, value, whole);
             if (found != null) {
                 return found;
             }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 
 import java.io.BufferedReader;
@@ -11,27 +13,38 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import reader.ScreenReader;
 
 /**
  * The start command (see README), not a test: launches MainActivity under Robolectric, prints the
  * screen, then carries out the steps of -Dsteps ("tap TEXT|type LABEL=VALUE|pick FILE|swipe TEXT|
- * move TEXT=POSITION|back"),
- * printing the screen after each and any activity the app starts.
+ * move TEXT=POSITION|back|restart|unlock|cancel"),
+ * printing the screen after each and any activity the app starts. -Dbiometric=true gives the device
+ * a lock (Robolectric's biometric shadows stand in for the hardware).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		BiometricManager biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+		((ShadowBiometricManager) Shadow.extract(biometrics)).setCanAuthenticate(Boolean.getBoolean("biometric"));
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Activity activity = controller.get();
 		ScreenReader reader = new ScreenReader(activity);
 		reader.settle();
 		System.out.println(reader.print());
@@ -54,11 +67,28 @@ public class StartApp {
 				reader.act(arg.substring(0, arg.indexOf('=')), Integer.valueOf(arg.substring(arg.indexOf('=') + 1)));
 			} else if (step.equals("back")) {
 				reader.back();
+			} else if (step.equals("restart")) {
+				if (!activity.isFinishing()) {
+					controller.pause().stop().destroy();
+				}
+				controller = Robolectric.buildActivity(MainActivity.class).setup();
+				activity = controller.get();
+				reader = new ScreenReader(activity);
+				reader.settle();
+			} else if (step.equals("unlock")) {
+				ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+				reader.settle();
+			} else if (step.equals("cancel")) {
+				ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled");
+				reader.settle();
 			} else {
 				throw new IllegalArgumentException("Unknown step: " + step);
 			}
 			printStarted(activity);
-			System.out.println(reader.print());
+			if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+				System.out.println("biometric prompt: " + ShadowBiometricPrompt.getCurrentPrompt().getTitle());
+			}
+			System.out.println(activity.isFinishing() ? "(activity finished)" : reader.print());
 		}
 	}
 
@@ -69,14 +99,27 @@ public class StartApp {
 			Intent shared = inner != null ? inner : started;
 			System.out.println("  " + shared + " extras " + shared.getExtras());
 			Uri stream = shared.getParcelableExtra(Intent.EXTRA_STREAM);
-			if (stream != null) {
-				try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
-					BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-					for (String line = lines.readLine(); line != null; line = lines.readLine()) {
-						System.out.println("  | " + line);
+			if (stream != null && "application/zip".equals(shared.getType())) {
+				try (ZipInputStream zip = new ZipInputStream(activity.getContentResolver().openInputStream(stream))) {
+					for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+						System.out.println("  zip entry: " + entry.getName());
+						if (entry.getName().endsWith(".csv")) {
+							printLines(zip);
+						}
 					}
 				}
+			} else if (stream != null) {
+				try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+					printLines(in);
+				}
 			}
+		}
+	}
+
+	private static void printLines(InputStream in) throws Exception {
+		BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+		for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+			System.out.println("  | " + line);
 		}
 	}
 }
