@@ -34,7 +34,7 @@ public class EntryDetailTest {
         for (String text : new String[] {"帐目详情", "类型", "支出", "日期", "支付方式", "未选择", "备注", "午饭", "照片"}) {
             assertTrue(text + "\n" + screen, screen.contains("\"" + text + "\""));
         }
-        EntryTestSupport.run(reader, EntryTestSupport.node(reader.root(), "Image", null).onClick);
+        reader.tap("a.jpg");
         assertTrue(reader.print().contains("关闭"));
         reader.tap("关闭");
         assertFalse(reader.print().contains("关闭"));

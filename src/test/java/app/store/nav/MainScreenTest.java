@@ -44,7 +44,7 @@ public class MainScreenTest {
         ledger.addEntry("餐饮", 2550, EntryTestSupport.day(2), null, "", "[]");
         ScreenReader reader = ledger.open();
         EntryTestSupport.until(reader, "餐饮", true);
-        EntryTestSupport.run(reader, EntryTestSupport.node(reader.root(), "swipe-to-dismiss-box", "餐饮").onOther);
+        reader.act("餐饮");
         assertTrue(reader.print().contains("确定要删除这条帐目吗？删除后不可恢复。"));
         reader.tap("删除");
         String screen = EntryTestSupport.until(reader, "餐饮", false);

@@ -1,7 +1,5 @@
 package app.ui.entry;
 
-import R.UiNode;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -107,37 +105,5 @@ public final class EntryTestSupport {
             reader.settle();
         }
         throw new AssertionError((shown ? "never shows " : "still shows ") + text + "\n" + reader.print());
-    }
-
-    /** The first node of that kind whose subtree shows text (any node of that kind when text is null). */
-    public static UiNode node(UiNode node, String kind, String text) {
-        if (node.kind.equals(kind) && (text == null || shows(node, text))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = node(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(UiNode node, String text) {
-        if (text.equals(node.text) || text.equals(node.description)) {
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Runs a node's handler (a tap without text, a swipe) and lets the screen settle. */
-    public static void run(ScreenReader reader, Object handler) {
-        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
-        reader.settle();
     }
 }

@@ -28,7 +28,7 @@ public class BiometricLockTest {
         BiometricManager biometrics = Ledgers.app().getSystemService(BiometricManager.class);
         ((ShadowBiometricManager) Shadow.extract(biometrics)).setCanAuthenticate(true);
         Ledgers app = new Ledgers().create("小店").settings();
-        app.toggle("switch");
+        app.reader.tap("生物识别锁");
         assertTrue(app.await("(checked)"), app.screen().contains("(checked)"));
         try {
             ScreenReader locked = new ScreenReader(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -9,7 +9,6 @@ import com.quameno.local.data.local.entity.StoreEntity;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -18,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-
-import R.UiNode;
 
 import reader.ScreenReader;
 
@@ -67,26 +64,6 @@ final class Ledgers {
     Ledgers settings() {
         reader.tap("设置");
         return this;
-    }
-
-    /** Taps the first node of the given kind (a switch, which shows no text of its own). */
-    void toggle(String kind) {
-        UiNode node = find(reader.root(), kind);
-        ((Function0<?>) node.onClick).invoke();
-        reader.settle();
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equalsIgnoreCase(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Answers the gallery the app opened with the given picture. */

@@ -47,7 +47,7 @@ public class SettingsTabTest {
         Ledgers app = new Ledgers().create("小店").settings();
         BiometricManager biometrics = Ledgers.app().getSystemService(BiometricManager.class);
         ((ShadowBiometricManager) Shadow.extract(biometrics)).setCanAuthenticate(false);
-        app.toggle("switch");
+        app.reader.tap("生物识别锁");
         assertTrue(app.await("设备不支持"), app.screen().contains("设备不支持生物识别或未设置锁屏"));
         assertTrue(app.screen(), !app.screen().contains("(checked)"));
     }
