@@ -97,7 +97,7 @@ public final class EntryEditor {
         Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(scrolled, 16), new z.j(12), d0.b_2.p);
         t3_2.b(fillWidth, 0.0f, Z.f_2.b(-165433012, new EntryFormSlots(viewModel, 0), composer), composer, 390);
         V1_2.c(fillWidth, F.e_2.a(16), cardColors, null, null, Z.f_2.b(1512356557, new EntryFormSlots(viewModel, 1), composer), composer, 196614, 24);
-        String type = viewModel.isSaving() ? "income" : "expense";
+        String type = viewModel.isIncome() ? "income" : "expense";
         ArrayList shown = new ArrayList();
         for (Object category : (List) categories.getValue()) {
             if (type.equals(((CategoryEntity) category).getType())) {

@@ -36,18 +36,18 @@ public final class EntryEditorViewModel extends ViewModel {
     public final StateFlow categories;
     public final MutableState<Long> dateMillis;
     public final String entryId;
-    public final MutableState<String> errorMessage;
+    public final MutableState<String> selectedCategoryId;
     public final boolean isEditing;
     public final MutableState<Boolean> isReady;
-    public final MutableState<Boolean> isSubmitting;
+    public final MutableState<Boolean> isIncome;
     public final MutableState<String> note;
     public final ArrayList<String> pendingPhotos;
     public final PhotoManager photoManager;
 
     public final b0.SnapshotStateList<String> photos;
     public final AppRepository repository;
-    public final MutableState<String> selectedCategory;
-    public final MutableState<Boolean> showDatePicker;
+    public final MutableState<String> payMethod;
+    public final MutableState<Boolean> isSaving;
 
     public final String storeId;
 
@@ -60,11 +60,11 @@ public final class EntryEditorViewModel extends ViewModel {
         this.isEditing = entryId != null;
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
         this.amountInput = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
-        this.isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.isIncome = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedCategoryId = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         // The entry date defaults to the moment the editor is created.
         this.dateMillis = SnapshotStateKt.mutableStateOf(Long.valueOf(System.currentTimeMillis()), structuralEqualityPolicy);
-        this.selectedCategory = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.payMethod = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.note = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
         b0.SnapshotStateList snapshotStateList = new b0.SnapshotStateList();
         snapshotStateList.addAll(new ArrayList());
@@ -75,7 +75,7 @@ public final class EntryEditorViewModel extends ViewModel {
         // pendingPhotos is a plain list, not snapshot state, so changing it does not trigger a
         // redraw.
         this.pendingPhotos = new ArrayList();
-        this.showDatePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
         // When editing, isReady stays false here and is left to LoadEntry. A new entry is ready at
@@ -129,8 +129,7 @@ public final class EntryEditorViewModel extends ViewModel {
         }
     }
 
-    public final boolean isSaving() {
-        // Saving state is read from isSubmitting.
-        return ((Boolean) this.isSubmitting.getValue()).booleanValue();
+    public final boolean isIncome() {
+        return ((Boolean) this.isIncome.getValue()).booleanValue();
     }
 }

@@ -9,10 +9,10 @@ suspend fun EntryEditorViewModel.loadEntry() {
     repository.getEntry(entryId)?.let { row ->
         val entry = row.entry
         amountInput.value = Formatters.formatAmount(entry.amountCents)
-        isSubmitting.value = entry.isIncome
-        errorMessage.value = entry.categoryId
+        isIncome.value = entry.isIncome
+        selectedCategoryId.value = entry.categoryId
         dateMillis.value = entry.entryDate
-        selectedCategory.value = entry.payMethod
+        payMethod.value = entry.payMethod
         note.value = entry.remark
         photos.addAll(entry.photoNameList())
     }

@@ -25,17 +25,17 @@ suspend fun EntryEditorViewModel.saveEntry(categoryId: String, onDone: () -> Uni
         id = targetEntryId,
         storeId = targetStoreId,
         categoryId = categoryId,
-        type = if (isSaving()) "income" else "expense",
+        type = if (isIncome()) "income" else "expense",
         amountCents = amountCents(),
         entryDate = dateMillis.value,
-        payMethod = selectedCategory.value,
+        payMethod = payMethod.value,
         remark = note.value.trim(),
         photoNames = EntryEntity.photoNamesToJson(
             photos.toList() + copiedPhotoNames
         ),
     )
     repository.saveEntry(entry)
-    showDatePicker.value = false
+    isSaving.value = false
     onDone()
 }
 

@@ -77,14 +77,14 @@ class ViewModelTest : LedgerTestSupport() {
         }
         val vm = EntryEditorViewModel(repo, app.photoManager, store.id, "e-1")
         waitFor("loaded", { vm.isReady.value }) { it }
-        assertEquals(listOf("1234.50", true, 42L, "微信", "旧"), listOf(vm.amountInput.value, vm.isSaving(), vm.dateMillis.value, vm.selectedCategory.value, vm.note.value))
+        assertEquals(listOf("1234.50", true, 42L, "微信", "旧"), listOf(vm.amountInput.value, vm.isIncome(), vm.dateMillis.value, vm.payMethod.value, vm.note.value))
         assertEquals(listOf(kept, removed), vm.photos.toList())
         vm.onAmountChange("88.5")
         vm.photos.remove(removed)
         vm.pendingPhotos.add(removed)
         vm.attachments.add(imageUri("c.png"))
         var done = false
-        launch(vm, SaveEntry(vm, vm.errorMessage.value, { done = true }, null))
+        launch(vm, SaveEntry(vm, vm.selectedCategoryId.value, { done = true }, null))
         waitFor("saved", { done }) { it }
         val saved = runBlocking { repo.getEntry("e-1")!!.entry }
         assertEquals(8_850L, saved.amountCents)

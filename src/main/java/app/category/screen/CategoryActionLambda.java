@@ -78,14 +78,14 @@ public final class CategoryActionLambda implements M2.a_2 {
                     EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
                     M2.a_2 onDone = (M2.a_2) this.second;
                     N2.k_2.f(onDone, "onDone");
-                    // Saving starts only when amountCents is above 0, errorMessage (the category id)
-                    // is non-null and no save is running (showDatePicker, reset by SaveEntry).
+                    // Saving starts only when amountCents is above 0, a category is selected and no
+                    // save is running (isSaving, reset by SaveEntry).
                     if (entryEditorViewModel.amountCents() > 0L) {
-                        R.MutableState errorMessage = entryEditorViewModel.errorMessage;
-                        if ((String) errorMessage.getValue() != null) {
-                            R.MutableState g0_2Var = entryEditorViewModel.showDatePicker;
+                        R.MutableState selectedCategoryId = entryEditorViewModel.selectedCategoryId;
+                        if ((String) selectedCategoryId.getValue() != null) {
+                            R.MutableState g0_2Var = entryEditorViewModel.isSaving;
                             if (!(Boolean) g0_2Var.getValue()) {
-                                String value = (String) errorMessage.getValue();
+                                String value = (String) selectedCategoryId.getValue();
                                 if (value != null) {
                                     // The flag is set before the launch, so a second call
                                     // while it is TRUE does nothing.

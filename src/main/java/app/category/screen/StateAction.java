@@ -63,7 +63,7 @@ public final class StateAction implements M2.a_2 {
                 String id = ((CategoryEntity) this.second).getId();
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
                 N2.k_2.f(id, "categoryId");
-                entryEditorViewModel.errorMessage.setValue(id);
+                entryEditorViewModel.selectedCategoryId.setValue(id);
                 break;
             case 3:
                 String id2 = ((EntryWithCategory) this.second).getEntry().getId();

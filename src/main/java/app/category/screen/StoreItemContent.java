@@ -57,7 +57,7 @@ public final class StoreItemContent implements M2.g_2 {
         }
         CategoryEntity category = (CategoryEntity) item;
         // The cell of the category held by the editor is drawn in the primary colour.
-        boolean selected = N2.k_2.a(((EntryEditorViewModel) target).errorMessage.getValue(), category.getId());
+        boolean selected = N2.k_2.a(((EntryEditorViewModel) target).selectedCategoryId.getValue(), category.getId());
         O.Z_2 colors = (O.Z_2) composer.k(b0_2.a);
         long tint = selected ? colors.a : colors.s_3;
         d0.q_2 cell = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4);

@@ -47,7 +47,7 @@ public final class EntryActions implements M2.a_2 {
             case 0:
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.owner;
                 String str = (String) this.value;
-                entryEditorViewModel.selectedCategory.setValue(str);
+                entryEditorViewModel.payMethod.setValue(str);
                 this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 1:

@@ -17,7 +17,7 @@ public final class EntryFormCallback implements M2.a_2, M2.c_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.isSubmitting.setValue(Boolean.valueOf(this.kind != 0));
+        this.viewModel.isIncome.setValue(Boolean.valueOf(this.kind != 0));
         return z2.o_2.a;
     }
 

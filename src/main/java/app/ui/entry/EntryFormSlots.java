@@ -73,9 +73,9 @@ public final class EntryFormSlots implements M2.f_2 {
                     composer.L();
                     break;
                 } else {
-                    // Both segments read the same isSaving() flag, inverted for the first one, so
+                    // Both segments read the same isIncome() flag, inverted for the first one, so
                     // exactly one segment is selected at any time.
-                    boolean firstSelected = !this.viewModel.isSaving();
+                    boolean firstSelected = !this.viewModel.isIncome();
                     EntryEditorViewModel entryEditorViewModel = this.viewModel;
                     composer.Q(-2079107863);
                     boolean changed = composer.h(entryEditorViewModel);
@@ -91,7 +91,7 @@ public final class EntryFormSlots implements M2.f_2 {
                     o3_2 segmentedButtonDefaults = o3_2.a;
                     // intValue & 14 hands the button only the row's own change bits.
                     t3_2.a(singleChoiceSegmentedButtonRow, firstSelected, onFirstClick, o3_2.c(0, composer), null, false, null, null, null, null, Z.f_2.b(777626089, new EntryFormContent(this.viewModel, 1), composer), composer, intValue & 14, 6);
-                    boolean isSaving = this.viewModel.isSaving();
+                    boolean isIncome = this.viewModel.isIncome();
                     EntryEditorViewModel entryEditorViewModel2 = this.viewModel;
                     composer.Q(-2079096184);
                     boolean changed2 = composer.h(entryEditorViewModel2);
@@ -103,7 +103,7 @@ public final class EntryFormSlots implements M2.f_2 {
                     composer.p(false);
                     // The second segment mirrors the first, with index 1, callback kind 1, and the
                     // uninverted flag.
-                    t3_2.a(singleChoiceSegmentedButtonRow, isSaving, (M2.a_2) rememberedValue2, o3_2.c(1, composer), null, false, null, null, null, null, Z.f_2.b(-901873646, new EntryFormContent(this.viewModel, 2), composer), composer, intValue & 14, 6);
+                    t3_2.a(singleChoiceSegmentedButtonRow, isIncome, (M2.a_2) rememberedValue2, o3_2.c(1, composer), null, false, null, null, null, null, Z.f_2.b(-901873646, new EntryFormContent(this.viewModel, 2), composer), composer, intValue & 14, 6);
                     break;
                 }
             case 1:
@@ -315,8 +315,8 @@ public final class EntryFormSlots implements M2.f_2 {
                     R.d_2.R(B0.j.d, composer4, materializedModifier3);
                     L1_2.a(SymbolIcons.findSymbol("creditcard.fill"), null, null, ((Z_2) composer4.k(b0_2.a)).a, composer4, 48, 4);
                     z.e_2.a(composer4, androidx.compose.foundation.layout.c_2.n(8));
-                    String str = (String) this.viewModel.selectedCategory.getValue();
-                    // When selectedCategory is null, the fixed label "支付方式" shows. Picking from
+                    String str = (String) this.viewModel.payMethod.getValue();
+                    // When payMethod is null, the fixed label "支付方式" shows. Picking from
                     // PayMethodMenuContent stores the method name into this same field.
                     if (str == null) {
                         str = "支付方式";
@@ -334,9 +334,9 @@ public final class EntryFormSlots implements M2.f_2 {
                     composer5.L();
                     break;
                 } else {
-                    // The label order is: showDatePicker true gives "保存中…", else isEditing gives
+                    // The label order is: isSaving true gives "保存中…", else isEditing gives
                     // "保存修改". "保存" appears only when both are false.
-                    String str2 = ((Boolean) this.viewModel.showDatePicker.getValue()).booleanValue() ? "保存中…" : this.viewModel.isEditing ? "保存修改" : "保存";
+                    String str2 = ((Boolean) this.viewModel.isSaving.getValue()).booleanValue() ? "保存中…" : this.viewModel.isEditing ? "保存修改" : "保存";
                     p4.b(str2, null, 0L, 0L, null, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                     break;
                 }

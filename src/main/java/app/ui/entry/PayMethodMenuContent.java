@@ -9,7 +9,7 @@ import app.ledger.EntryEditorViewModel;
 
 /**
  * This is the dropdown body, with one item per name from PayMethod.Companion.getAll(). Choosing a
- * name runs EntryActions kind 0, which stores it as selectedCategory and sets menuExpanded to
+ * name runs EntryActions kind 0, which stores it as payMethod and sets menuExpanded to
  * false.
  */
 public final class PayMethodMenuContent implements M2.f_2 {

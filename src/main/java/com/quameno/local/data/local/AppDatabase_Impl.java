@@ -77,10 +77,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         } finally {
             super.endTransaction();
             // Runs after the transaction ends. The checkpoint writes logged pages into the main
-            // file. VACUUM, run only without write-ahead logging, shrinks the file after the
-            // deletes.
+            // file. VACUUM, which cannot run inside a transaction, shrinks the file after the
+            // deletes unless an outer transaction is still open.
             _db.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.isWriteAheadLoggingEnabled()) {
+            if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
             }
         }
