@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One category's slice of expenses: the amount in cents and its percent.
  */
@@ -13,7 +15,7 @@ public final class CategoryShare {
 
     public CategoryShare(String name, String icon, long amountCents, double percent) {
         // Only icon is checked for null at construction.
-        N2.Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.name = name;
         this.icon = icon;
         this.amountCents = amountCents;
@@ -31,7 +33,7 @@ public final class CategoryShare {
         CategoryShare other = (CategoryShare) obj;
         // percent is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This matches Double.hashCode below.
-        if (!N2.Intrinsics.areEqual(this.name, other.name) || !N2.Intrinsics.areEqual(this.icon, other.icon) || this.amountCents != other.amountCents || Double.compare(this.percent, other.percent) != 0) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.icon, other.icon) || this.amountCents != other.amountCents || Double.compare(this.percent, other.percent) != 0) {
             return false;
         }
         return true;

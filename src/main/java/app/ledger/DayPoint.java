@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One day on the daily chart: its start timestamp, label, and that day's income and expense in
  * cents.
@@ -31,7 +33,7 @@ public final class DayPoint {
         }
         DayPoint other = (DayPoint) obj;
         // Equality covers all four fields, label included.
-        if (this.dayStart != other.dayStart || !N2.Intrinsics.areEqual(this.label, other.label) || this.incomeCents != other.incomeCents || this.expenseCents != other.expenseCents) {
+        if (this.dayStart != other.dayStart || !Intrinsics.areEqual(this.label, other.label) || this.incomeCents != other.incomeCents || this.expenseCents != other.expenseCents) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.quameno.local.data.local.entity.EntryWithCategory;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public final class EntryDayGroup {
         }
         EntryDayGroup other = (EntryDayGroup) obj;
         // Compares the full entry lists, so a change to any entry makes the groups unequal.
-        if (this.dayStart != other.dayStart || !N2.Intrinsics.areEqual(this.label, other.label) || !N2.Intrinsics.areEqual(this.entries, other.entries)) {
+        if (this.dayStart != other.dayStart || !Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.entries, other.entries)) {
             return false;
         }
         return true;

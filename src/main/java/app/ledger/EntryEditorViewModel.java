@@ -7,6 +7,7 @@ import R.SnapshotStateKt;
 import a3.K_2;
 import a3.N_2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -91,7 +92,7 @@ public final class EntryEditorViewModel extends ViewModel {
     public final long amountCents() {
         String value = (String) this.amountInput.getValue();
         DecimalFormat decimalFormat = money.MoneyFormat.decimalFormat;
-        N2.Intrinsics.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Object result;
         try {
             // Trims the input, scales it by 100 and rounds half-up. For example, "12.345" gives

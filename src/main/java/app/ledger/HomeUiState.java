@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,8 +16,8 @@ public final class HomeUiState {
 
     public HomeUiState(String storeName, long monthIncome, long monthExpense, List groups) {
         // storeName and groups must not be null.
-        N2.Intrinsics.checkNotNullParameter(storeName, "storeName");
-        N2.Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.storeName = storeName;
         this.monthIncome = monthIncome;
         this.monthExpense = monthExpense;
@@ -33,7 +35,7 @@ public final class HomeUiState {
         HomeUiState other = (HomeUiState) obj;
         // groups is compared element by element, so a rebuilt list with equal groups counts as no
         // change.
-        if (!N2.Intrinsics.areEqual(this.storeName, other.storeName) || this.monthIncome != other.monthIncome || this.monthExpense != other.monthExpense || !N2.Intrinsics.areEqual(this.groups, other.groups)) {
+        if (!Intrinsics.areEqual(this.storeName, other.storeName) || this.monthIncome != other.monthIncome || this.monthExpense != other.monthExpense || !Intrinsics.areEqual(this.groups, other.groups)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -19,9 +21,9 @@ public final class StatsUiState {
     public final List dailyPoints;
 
     public StatsUiState(PeriodRange period, long incomeCents, long expenseCents, List expenseShares, List dailyPoints) {
-        N2.Intrinsics.checkNotNullParameter(period, "period");
-        N2.Intrinsics.checkNotNullParameter(expenseShares, "expenseShares");
-        N2.Intrinsics.checkNotNullParameter(dailyPoints, "dailyPoints");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(expenseShares, "expenseShares");
+        Intrinsics.checkNotNullParameter(dailyPoints, "dailyPoints");
         this.period = period;
         this.incomeCents = incomeCents;
         this.expenseCents = expenseCents;
@@ -49,10 +51,10 @@ public final class StatsUiState {
         if (this.expenseCents != other.expenseCents) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(this.expenseShares, other.expenseShares)) {
+        if (!Intrinsics.areEqual(this.expenseShares, other.expenseShares)) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(this.dailyPoints, other.dailyPoints)) {
+        if (!Intrinsics.areEqual(this.dailyPoints, other.dailyPoints)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.quameno.local.data.local.entity.StoreEntity;
 
 /**
@@ -15,7 +17,7 @@ public final class StoreSummary {
     public final long monthExpense;
 
     public StoreSummary(StoreEntity storeEntity, int monthCount, long monthIncome, long monthExpense) {
-        N2.Intrinsics.checkNotNullParameter(storeEntity, "store");
+        Intrinsics.checkNotNullParameter(storeEntity, "store");
         this.store = storeEntity;
         this.monthCount = monthCount;
         this.monthIncome = monthIncome;
@@ -32,7 +34,7 @@ public final class StoreSummary {
         }
         StoreSummary other = (StoreSummary) obj;
         // All four fields must match. store is compared through its own equals.
-        if (N2.Intrinsics.areEqual(this.store, other.store) && this.monthCount == other.monthCount && this.monthIncome == other.monthIncome && this.monthExpense == other.monthExpense) {
+        if (Intrinsics.areEqual(this.store, other.store) && this.monthCount == other.monthCount && this.monthIncome == other.monthIncome && this.monthExpense == other.monthExpense) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.symbols;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -8,7 +8,7 @@ import layout.ButtonScope;
 
 import functions.ComposeContentFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.MaterialText;
 
@@ -31,6 +31,6 @@ public final class CancelButtonContent implements ComposeContentFunction {
         } else {
             MaterialText.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, material, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

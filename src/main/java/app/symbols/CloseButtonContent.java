@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconDrawing;
 
@@ -16,7 +16,7 @@ import graphics.ColorTokens;
 
 import ui.Modifiers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws a close icon of size 28 with the shared icon tint.
@@ -36,6 +36,6 @@ public final class CloseButtonContent implements Function2 {
             long tint = ColorTokens.iconTint;
             IconDrawing.icon(closeIcon, "关闭", SizeKt.size(Modifiers.INSTANCE, 28), tint, composer, 3504, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

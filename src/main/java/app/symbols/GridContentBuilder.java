@@ -4,7 +4,7 @@ import keys.ItemKeyProvider;
 
 import pickers.IconPicker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.GridItemsBuilder;
 import runtime.MutableValueState;
@@ -18,7 +18,7 @@ import functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import geometry.Offset;
 
@@ -65,7 +65,7 @@ public class GridContentBuilder implements Function1 {
                 ((ScaleState) items).setFloat(1.0f);
                 Offset resetOffset = new Offset(0L);
                 ((MutableValueState) state).setValue(resetOffset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyGridScope gridScope = (LazyGridScope) gridScopeObj;
@@ -83,7 +83,7 @@ public class GridContentBuilder implements Function1 {
                 StoreItemContent itemContent = new StoreItemContent(categoryList, viewModel, 1);
                 ComposableLambda composableLambda = new ComposableLambda(699646206, itemContent, true);
                 gridScope.items(size, spanBuilder, null, keyProvider, composableLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyGridScope gridScope = (LazyGridScope) gridScopeObj;
@@ -98,7 +98,7 @@ public class GridContentBuilder implements Function1 {
                 // There is no span builder, so items take the default span. IconListItem fills the
                 // slot the key provider uses in kind 1.
                 gridScope.items(size, null, null, iconItem, pickerLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other kind reads its list from state at build time and passes items, a
             // Function1, to each item.
@@ -113,7 +113,7 @@ public class GridContentBuilder implements Function1 {
                 StoreItemContent storeContent = new StoreItemContent(list, (Function1) this.items, 2);
                 ComposableLambda storeLambda = new ComposableLambda(699646206, storeContent, true);
                 gridScope.items(size, spanBuilder, null, iconItem, storeLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

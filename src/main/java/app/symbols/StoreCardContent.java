@@ -5,9 +5,9 @@ import screens.StatsSection;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import com.quameno.local.data.local.entity.StoreEntity;
 
@@ -39,6 +39,6 @@ public final class StoreCardContent implements Function2 {
         float size = height;
         long duration = this.duration;
         StatsSection.storeCard(store, width, size, duration, splashPromo, packed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

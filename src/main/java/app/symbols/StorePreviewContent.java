@@ -5,9 +5,9 @@ import screens.StatsSection;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws the store preview from its captured arguments.
@@ -36,6 +36,6 @@ public final class StorePreviewContent implements Function2 {
         long color = this.duration;
         int mask = this.changedBits;
         StatsSection.preview(label, size, color, store, packed, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

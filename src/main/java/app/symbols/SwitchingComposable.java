@@ -9,7 +9,7 @@ import screens.StatsSection;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction;
 
 import summaries.StoreSummaryRow;
@@ -19,7 +19,7 @@ import app.ledger.StoreSummary;
 
 import com.quameno.local.data.local.entity.EntryWithCategory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callback for several composables. selector picks which one is drawn and how content and
@@ -68,38 +68,38 @@ public final class SwitchingComposable implements Function2 {
                 // updateChangedFlags.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
                 StatsSection.sectionHeader((String) first, (ScrollState) second, currentComposer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.intValue();
                 SummaryCards.entryRow(first, (ContentFunction) second, currentComposer, ComposerUtils.updateChangedFlags(changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StatsSection.titled((String) first, (ContentFunction) second, currentComposer, ComposerUtils.updateChangedFlags(changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
                 StatsSection.entryCard((EntryWithCategory) first, (ContentFunction) second, currentComposer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default covers negative selectors and 6 and above. It expects a StoreSummary.
             default: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
                 StoreSummaryRow.render((StoreSummary) first, (ContentFunction) second, currentComposer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
                 LabeledField.field((String) first, (String) second, currentComposer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
                 // Case 4 passes extra before content, matching the second constructor's field use.
                 SummaryCards.categoryRow((CategoryItem) second, (String) first, currentComposer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

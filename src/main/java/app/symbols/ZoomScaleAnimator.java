@@ -5,9 +5,9 @@ import screens.StatsSection;
 import runtime.MutableValueState;
 import runtime.ScaleState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import geometry.Offset;
 
@@ -40,6 +40,6 @@ public final class ZoomScaleAnimator implements Function4 {
             newOffset = Offset.plus(current.packedValue, ((Offset) pan).packedValue);
         }
         offsetState.setValue(new Offset(newOffset));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

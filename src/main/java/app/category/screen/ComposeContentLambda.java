@@ -61,8 +61,8 @@ import app.collections.CollectionsUtil;
 import app.ui.style.TextOverflowStyle;
 import app.ui.components.LabeledField;
 import app.ui.components.StatsSection;
-import app.ui.units.UnitValue;
-import app.symbols.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ledger.StoreSummary;
 import app.ledger.CategoryViewModel;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
 
     /**
      * slot0 is the receiver scope, slot1 the Composer and slot2 a Number holding the change mask.
-     * Every branch returns UnitValue.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object slot0, Object slot1, Object slot2) {
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // TextButton label with the captured text
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // DatePickerDialog body
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Entry details card: type, date, pay method and optional remark
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     SetFunction invokeComposer = UiNode.g;
                     // The composite key is written only for a new node, or when the value from
                     // composer.G() no longer equals key$iv.
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv)) {
                         CompositeKeyHelper.f(key$iv, composer, key$iv, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedModifier);
@@ -220,10 +220,10 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     composer.p(false);
                     composer.p(true);
                     // Returning here leaves composer.L() below only for the skip path.
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Lazy list item showing one day group
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Monthly summary card: balance, then income and expense side by side
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     Updater.R(UiNode.f, composer, boxPolicy);
                     Updater.R(UiNode.e, composer, localsMap);
                     SetFunction invokeComposer = UiNode.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv)) {
                         CompositeKeyHelper.f(key$iv, composer, key$iv, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedModifier);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.f, composer, rowPolicy);
                     Updater.R(UiNode.e, composer, localsMap2);
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv2)) {
                         CompositeKeyHelper.f(key$iv2, composer, key$iv2, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedModifier2);
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.f, composer, colPolicy);
                     Updater.R(UiNode.e, composer, localsMap3);
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv3)) {
                         CompositeKeyHelper.f(key$iv3, composer, key$iv3, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedCol1);
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.f, composer, colPolicy2);
                     Updater.R(UiNode.e, composer, localsMap4);
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv4)) {
                         CompositeKeyHelper.f(key$iv4, composer, key$iv4, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedCol2);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Bottom navigation bar with one item per tab
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         index = tabIndex;
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Create button label, switched while creation is running
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Store card: avatar, name and count on the left, monthly totals on the right
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     Updater.R(UiNode.f, composer, rowPolicy);
                     Updater.R(UiNode.e, composer, localsMap);
                     SetFunction invokeComposer = UiNode.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv)) {
                         CompositeKeyHelper.f(key$iv, composer, key$iv, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedModifier);
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.f, composer, boxPolicy);
                     Updater.R(UiNode.e, composer, localsMap2);
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv2)) {
                         CompositeKeyHelper.f(key$iv2, composer, key$iv2, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedModifier2);
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.f, composer, colPolicy);
                     Updater.R(UiNode.e, composer, localsMap3);
-                    if (composer.O || !Intrinsics.a(composer.G(), key$iv3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key$iv3)) {
                         CompositeKeyHelper.f(key$iv3, composer, key$iv3, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedCol);
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // Every id outside 0 to 8 lands here, so an unknown id renders this icon instead of
             // failing.
@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 } else {
                     composer.L();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
         }
     }

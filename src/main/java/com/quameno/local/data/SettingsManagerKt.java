@@ -4,7 +4,7 @@ import lambdas.ProduceFileLambda;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference1Impl;
 
 import wrappers.ProduceFileWrapper;

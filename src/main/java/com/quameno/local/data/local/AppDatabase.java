@@ -1,7 +1,7 @@
 package com.quameno.local.data.local;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.f_2;
 

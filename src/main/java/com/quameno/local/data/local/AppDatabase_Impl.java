@@ -2,7 +2,7 @@ package com.quameno.local.data.local;
 
 import androidx.room.RoomOpenHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKey;
