@@ -1,10 +1,9 @@
 package com.quameno.local.data.local.dao;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.BoundStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,10 +25,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import roomutil.CursorColumns;
-import roomutil.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Room data access for the categories table. Every write runs inside its own transaction.
@@ -58,16 +57,15 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final CategoryEntity
           entity) {
-        final BoundStatement statement = new BoundStatement(stmt);
-        statement.bindString(entity.getId(), 1);
-        statement.bindString(entity.getStoreId(), 2);
-        statement.bindString(entity.getName(), 3);
-        statement.bindString(entity.getIcon(), 4);
-        statement.bindString(entity.getType(), 5);
+        stmt.bindString(1, entity.getId());
+        stmt.bindString(2, entity.getStoreId());
+        stmt.bindString(3, entity.getName());
+        stmt.bindString(4, entity.getIcon());
+        stmt.bindString(5, entity.getType());
         // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
         final int _tmp = entity.isPreset() ? 1 : 0;
-        statement.bindLong(_tmp, 6);
-        statement.bindLong(entity.getSort(), 7);
+        stmt.bindLong(6, _tmp);
+        stmt.bindLong(7, entity.getSort());
       }
     };
     this.__updateAdapterOfCategoryEntity = new EntityDeletionOrUpdateAdapter<CategoryEntity>(__db) {
@@ -83,16 +81,15 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final CategoryEntity
           entity) {
-        final BoundStatement statement = new BoundStatement(stmt);
-        statement.bindString(entity.getId(), 1);
-        statement.bindString(entity.getStoreId(), 2);
-        statement.bindString(entity.getName(), 3);
-        statement.bindString(entity.getIcon(), 4);
-        statement.bindString(entity.getType(), 5);
+        stmt.bindString(1, entity.getId());
+        stmt.bindString(2, entity.getStoreId());
+        stmt.bindString(3, entity.getName());
+        stmt.bindString(4, entity.getIcon());
+        stmt.bindString(5, entity.getType());
         final int _tmp = entity.isPreset() ? 1 : 0;
-        statement.bindLong(_tmp, 6);
-        statement.bindLong(entity.getSort(), 7);
-        statement.bindString(entity.getId(), 8);
+        stmt.bindLong(6, _tmp);
+        stmt.bindLong(7, entity.getSort());
+        stmt.bindString(8, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -112,7 +109,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public Object insert(final CategoryEntity category, final ResultCallback<? super UnitValue> continuation) {
+  public Object insert(final CategoryEntity category, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
@@ -120,7 +117,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         // Marked successful only after the insert returns. If it throws, endTransaction rolls the
         // insert back.
         __db.setTransactionSuccessful();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -129,14 +126,14 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object insertAll(final List<CategoryEntity> categories,
-      final ResultCallback<? super UnitValue> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         // The whole list is inserted in one transaction: either every row is written or none is.
         __insertionAdapterOfCategoryEntity.insert(categories);
         __db.setTransactionSuccessful();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -144,13 +141,13 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public Object update(final CategoryEntity category, final ResultCallback<? super UnitValue> continuation) {
+  public Object update(final CategoryEntity category, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfCategoryEntity.handle(category);
         __db.setTransactionSuccessful();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -159,7 +156,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object updateAll(final List<CategoryEntity> categories,
-      final ResultCallback<? super UnitValue> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
@@ -167,7 +164,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         // updated.
         __updateAdapterOfCategoryEntity.handleMultiple(categories);
         __db.setTransactionSuccessful();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -175,7 +172,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public Object deleteById(final String id, final ResultCallback<? super UnitValue> continuation) {
+  public Object deleteById(final String id, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       // The shared statement is reused across calls. The outer finally returns it even when the
       // delete throws, after the transaction has ended.
@@ -188,7 +185,7 @@ public final class CategoryDao_Impl implements CategoryDao {
           // Deleting an id that has no row affects nothing and is not an error.
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -200,7 +197,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object getByStore(final String storeId,
-      final ResultCallback<? super List<CategoryEntity>> continuation) {
+      final Continuation<? super List<CategoryEntity>> continuation) {
     // Rows come grouped by type, then ascending sort within each type.
     final String _sql = "SELECT * FROM categories WHERE storeId = ? ORDER BY type ASC, sort ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -212,15 +209,15 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @NonNull
       public List<CategoryEntity> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfIcon = CursorColumns.getColumnIndexOrThrow(_cursor, "icon");
-          final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfIsPreset = CursorColumns.getColumnIndexOrThrow(_cursor, "isPreset");
-          final int _cursorIndexOfSort = CursorColumns.getColumnIndexOrThrow(_cursor, "sort");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsPreset = CursorUtil.getColumnIndexOrThrow(_cursor, "isPreset");
+          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
           // Sized from the row count, so no regrowth happens while filling the list.
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -264,15 +261,15 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @NonNull
       public List<CategoryEntity> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfIcon = CursorColumns.getColumnIndexOrThrow(_cursor, "icon");
-          final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfIsPreset = CursorColumns.getColumnIndexOrThrow(_cursor, "isPreset");
-          final int _cursorIndexOfSort = CursorColumns.getColumnIndexOrThrow(_cursor, "sort");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsPreset = CursorUtil.getColumnIndexOrThrow(_cursor, "isPreset");
+          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CategoryEntity _item;
@@ -310,7 +307,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public Object getById(final String id, final ResultCallback<? super CategoryEntity> continuation) {
+  public Object getById(final String id, final Continuation<? super CategoryEntity> continuation) {
     final String _sql = "SELECT * FROM categories WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -320,15 +317,15 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @Nullable
       public CategoryEntity call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfIcon = CursorColumns.getColumnIndexOrThrow(_cursor, "icon");
-          final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfIsPreset = CursorColumns.getColumnIndexOrThrow(_cursor, "isPreset");
-          final int _cursorIndexOfSort = CursorColumns.getColumnIndexOrThrow(_cursor, "sort");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsPreset = CursorUtil.getColumnIndexOrThrow(_cursor, "isPreset");
+          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
           final CategoryEntity _result;
           // Only the first row is read. With no match the result is null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -363,7 +360,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object countByName(final String storeId, final String type, final String name,
-      final String excludedId, final ResultCallback<? super Integer> continuation) {
+      final String excludedId, final Continuation<? super Integer> continuation) {
     // The id != ? term keeps the row being edited from counting against itself. For example,
     // renaming a category to its own current name still yields 0.
     final String _sql = "SELECT COUNT(*) FROM categories WHERE storeId = ? AND type = ? AND name = ? AND id != ?";
@@ -381,7 +378,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -402,7 +399,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object entryReferenceCount(final String categoryId,
-      final ResultCallback<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     // Reads the entries table, not categories. This is the number of entries that point at the
     // category.
     final String _sql = "SELECT COUNT(*) FROM entries WHERE categoryId = ?";
@@ -414,7 +411,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -435,7 +432,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object maxSort(final String storeId, final String type,
-      final ResultCallback<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     // COALESCE turns an empty set into -1 instead of NULL, so max + 1 always gives the next sort.
     // With sorts 0, 1, 4 the result is 4 and the next is 5; with none it is -1, and the next is 0.
     final String _sql = "SELECT COALESCE(MAX(sort), -1) FROM categories WHERE storeId = ? AND type = ?";
@@ -449,7 +446,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {

@@ -1,6 +1,6 @@
 package com.quameno.local.data.local.dao;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,34 +9,34 @@ import com.quameno.local.data.local.entity.EntryWithCategory;
 
 import java.util.List;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
- * As in CategoryDao, one-shot calls hand their result to a ResultCallback, while observe methods
+ * As in CategoryDao, one-shot calls hand their result to a Continuation, while observe methods
  * return a DataStream.
  */
 public interface EntryDao {
 
-    Object getByStore(String storeId, ResultCallback<? super List<EntryEntity>> continuation);
+    Object getByStore(String storeId, Continuation<? super List<EntryEntity>> continuation);
 
     Flow<List<EntryWithCategory>> observeByStore(String storeId);
 
-    Object getByStoreInRange(String storeId, long startTime, long endTime, ResultCallback<? super List<EntryWithCategory>> continuation);
+    Object getByStoreInRange(String storeId, long startTime, long endTime, Continuation<? super List<EntryWithCategory>> continuation);
 
-    Object getById(String id, ResultCallback<? super EntryWithCategory> continuation);
+    Object getById(String id, Continuation<? super EntryWithCategory> continuation);
 
     /**
      * Emits a single EntryEntity per update, not a list.
      */
     Flow<EntryWithCategory> observeById(String id);
 
-    Object countByStore(String storeId, ResultCallback<? super Integer> continuation);
+    Object countByStore(String storeId, Continuation<? super Integer> continuation);
 
     Flow<List<EntryEntity>> observeAll();
 
-    Object insert(EntryEntity entry, ResultCallback<? super UnitValue> continuation);
+    Object insert(EntryEntity entry, Continuation<? super Unit> continuation);
 
-    Object update(EntryEntity entry, ResultCallback<? super UnitValue> continuation);
+    Object update(EntryEntity entry, Continuation<? super Unit> continuation);
 
-    Object deleteById(String id, ResultCallback<? super UnitValue> continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,5 @@
 package com.quameno.local.data.local.dao;
 
-import sqlite.SqlStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,7 +16,7 @@ import com.quameno.local.data.local.entity.CategoryEntity;
 import com.quameno.local.data.local.entity.EntryEntity;
 import com.quameno.local.data.local.entity.EntryWithCategory;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -27,12 +26,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import dbutil.CursorColumns;
-import dbutil.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import collection.IndexedMap;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Room DAO for the entries table. Each write runs in its own transaction. Reads that attach a
@@ -62,24 +61,23 @@ public final class EntryDao_Impl implements EntryDao {
 
       @Override
       public void bind(final SupportSQLiteStatement stmt, final EntryEntity entity) {
-        final SqlStatement statement = new SqlStatement(stmt);
-        statement.bindString(entity.getId(), 1);
-        statement.bindString(entity.getStoreId(), 2);
-        statement.bindString(entity.getCategoryId(), 3);
-        statement.bindString(entity.getType(), 4);
-        statement.bindLong(entity.getAmountCents(), 5);
-        statement.bindLong(entity.getEntryDate(), 6);
+        stmt.bindString(1, entity.getId());
+        stmt.bindString(2, entity.getStoreId());
+        stmt.bindString(3, entity.getCategoryId());
+        stmt.bindString(4, entity.getType());
+        stmt.bindLong(5, entity.getAmountCents());
+        stmt.bindLong(6, entity.getEntryDate());
         // payMethod is the only nullable column here and needs an explicit null bind. The read
         // paths mirror this with an isNull check before getString.
         if (entity.getPayMethod() == null) {
-          statement.bindNull(7);
+          stmt.bindNull(7);
         } else {
-          statement.bindString(entity.getPayMethod(), 7);
+          stmt.bindString(7, entity.getPayMethod());
         }
-        statement.bindString(entity.getRemark(), 8);
-        statement.bindString(entity.getPhotoNames(), 9);
-        statement.bindLong(entity.getCreatedAt(), 10);
-        statement.bindLong(entity.getUpdatedAt(), 11);
+        stmt.bindString(8, entity.getRemark());
+        stmt.bindString(9, entity.getPhotoNames());
+        stmt.bindLong(10, entity.getCreatedAt());
+        stmt.bindLong(11, entity.getUpdatedAt());
       }
     };
     this.__updateAdapterOfEntryEntity = new EntityDeletionOrUpdateAdapter<EntryEntity>(__db) {
@@ -92,24 +90,23 @@ public final class EntryDao_Impl implements EntryDao {
 
       @Override
       public void bind(final SupportSQLiteStatement stmt, final EntryEntity entity) {
-        final SqlStatement statement = new SqlStatement(stmt);
-        statement.bindString(entity.getId(), 1);
-        statement.bindString(entity.getStoreId(), 2);
-        statement.bindString(entity.getCategoryId(), 3);
-        statement.bindString(entity.getType(), 4);
-        statement.bindLong(entity.getAmountCents(), 5);
-        statement.bindLong(entity.getEntryDate(), 6);
+        stmt.bindString(1, entity.getId());
+        stmt.bindString(2, entity.getStoreId());
+        stmt.bindString(3, entity.getCategoryId());
+        stmt.bindString(4, entity.getType());
+        stmt.bindLong(5, entity.getAmountCents());
+        stmt.bindLong(6, entity.getEntryDate());
         if (entity.getPayMethod() == null) {
-          statement.bindNull(7);
+          stmt.bindNull(7);
         } else {
-          statement.bindString(entity.getPayMethod(), 7);
+          stmt.bindString(7, entity.getPayMethod());
         }
-        statement.bindString(entity.getRemark(), 8);
-        statement.bindString(entity.getPhotoNames(), 9);
-        statement.bindLong(entity.getCreatedAt(), 10);
-        statement.bindLong(entity.getUpdatedAt(), 11);
+        stmt.bindString(8, entity.getRemark());
+        stmt.bindString(9, entity.getPhotoNames());
+        stmt.bindLong(10, entity.getCreatedAt());
+        stmt.bindLong(11, entity.getUpdatedAt());
         // Parameter 12 feeds the WHERE id and must stay last to line up with the query text.
-        statement.bindString(entity.getId(), 12);
+        stmt.bindString(12, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -122,17 +119,17 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object insert(final EntryEntity entry, final ResultCallback continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
+  public Object insert(final EntryEntity entry, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction in the finally
         // rolls the write back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfEntryEntity.insert(entry);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -141,17 +138,17 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object update(final EntryEntity entry, final ResultCallback continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
+  public Object update(final EntryEntity entry, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // As with insert, a throw from the update skips the success mark and the write is rolled
         // back.
         __db.beginTransaction();
         try {
           __updateAdapterOfEntryEntity.handle(entry);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -160,10 +157,10 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object deleteById(final String id, final ResultCallback continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<UnitValue>() {
+  public Object deleteById(final String id, final Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is handed back in the outer finally, after the transaction ends, so
         // it returns for reuse even when execute throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -173,7 +170,7 @@ public final class EntryDao_Impl implements EntryDao {
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -185,7 +182,7 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object countByStore(final String storeId, final ResultCallback continuation) {
+  public Object countByStore(final String storeId, final Continuation continuation) {
     final String _sql = "SELECT COUNT(*) FROM entries WHERE storeId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -193,7 +190,7 @@ public final class EntryDao_Impl implements EntryDao {
     return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields exactly one row, so the 0 fallback only covers an empty cursor.
@@ -215,7 +212,7 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object getById(final String id, final ResultCallback continuation) {
+  public Object getById(final String id, final Continuation continuation) {
     final String _sql = "SELECT * FROM entries WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -228,19 +225,19 @@ public final class EntryDao_Impl implements EntryDao {
         __db.beginTransaction();
         try {
           final EntryWithCategory _result;
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-            final int _cursorIndexOfCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryId");
-            final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfAmountCents = CursorColumns.getColumnIndexOrThrow(_cursor, "amountCents");
-            final int _cursorIndexOfEntryDate = CursorColumns.getColumnIndexOrThrow(_cursor, "entryDate");
-            final int _cursorIndexOfPayMethod = CursorColumns.getColumnIndexOrThrow(_cursor, "payMethod");
-            final int _cursorIndexOfRemark = CursorColumns.getColumnIndexOrThrow(_cursor, "remark");
-            final int _cursorIndexOfPhotoNames = CursorColumns.getColumnIndexOrThrow(_cursor, "photoNames");
-            final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+            final int _cursorIndexOfEntryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDate");
+            final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payMethod");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
             // This works in two passes over one cursor. The first pass stores every distinct
             // categoryId as a key with a null value, then all those categories load in one batched
             // query, then the results are built. Duplicate ids collapse to one key, so ten entries
@@ -312,7 +309,7 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   @Override
-  public Object getByStore(final String storeId, final ResultCallback continuation) {
+  public Object getByStore(final String storeId, final Continuation continuation) {
     // Oldest first; createdAt breaks ties between entries that share an entryDate.
     final String _sql = "SELECT * FROM entries WHERE storeId = ? ORDER BY entryDate ASC, createdAt ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -321,19 +318,19 @@ public final class EntryDao_Impl implements EntryDao {
     return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<EntryEntity>>() {
       @Override
       public List<EntryEntity> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-          final int _cursorIndexOfCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmountCents = CursorColumns.getColumnIndexOrThrow(_cursor, "amountCents");
-          final int _cursorIndexOfEntryDate = CursorColumns.getColumnIndexOrThrow(_cursor, "entryDate");
-          final int _cursorIndexOfPayMethod = CursorColumns.getColumnIndexOrThrow(_cursor, "payMethod");
-          final int _cursorIndexOfRemark = CursorColumns.getColumnIndexOrThrow(_cursor, "remark");
-          final int _cursorIndexOfPhotoNames = CursorColumns.getColumnIndexOrThrow(_cursor, "photoNames");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+          final int _cursorIndexOfEntryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDate");
+          final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payMethod");
+          final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+          final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           // Presized to the row count so the list does not regrow while filling.
           final List<EntryEntity> _result = new ArrayList<EntryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -378,7 +375,7 @@ public final class EntryDao_Impl implements EntryDao {
 
   @Override
   public Object getByStoreInRange(final String storeId, final long startDate, final long endDate,
-      final ResultCallback continuation) {
+      final Continuation continuation) {
     // The range is half-open: with startDate 100 and endDate 200, a row at 100 is included and one
     // at 200 is not, so adjacent ranges never both count the same row.
     final String _sql = "SELECT * FROM entries WHERE storeId = ? AND entryDate >= ? AND entryDate < ? ORDER BY entryDate ASC, createdAt ASC";
@@ -394,19 +391,19 @@ public final class EntryDao_Impl implements EntryDao {
       public List<EntryWithCategory> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-            final int _cursorIndexOfCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryId");
-            final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfAmountCents = CursorColumns.getColumnIndexOrThrow(_cursor, "amountCents");
-            final int _cursorIndexOfEntryDate = CursorColumns.getColumnIndexOrThrow(_cursor, "entryDate");
-            final int _cursorIndexOfPayMethod = CursorColumns.getColumnIndexOrThrow(_cursor, "payMethod");
-            final int _cursorIndexOfRemark = CursorColumns.getColumnIndexOrThrow(_cursor, "remark");
-            final int _cursorIndexOfPhotoNames = CursorColumns.getColumnIndexOrThrow(_cursor, "photoNames");
-            final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+            final int _cursorIndexOfEntryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDate");
+            final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payMethod");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
             final IndexedMap __mapCategory_1 = new IndexedMap(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
@@ -475,19 +472,19 @@ public final class EntryDao_Impl implements EntryDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"entries"}, new Callable<List<EntryEntity>>() {
       @Override
       public List<EntryEntity> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-          final int _cursorIndexOfCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryId");
-          final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmountCents = CursorColumns.getColumnIndexOrThrow(_cursor, "amountCents");
-          final int _cursorIndexOfEntryDate = CursorColumns.getColumnIndexOrThrow(_cursor, "entryDate");
-          final int _cursorIndexOfPayMethod = CursorColumns.getColumnIndexOrThrow(_cursor, "payMethod");
-          final int _cursorIndexOfRemark = CursorColumns.getColumnIndexOrThrow(_cursor, "remark");
-          final int _cursorIndexOfPhotoNames = CursorColumns.getColumnIndexOrThrow(_cursor, "photoNames");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+          final int _cursorIndexOfEntryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDate");
+          final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payMethod");
+          final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+          final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<EntryEntity> _result = new ArrayList<EntryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EntryEntity _item;
@@ -549,19 +546,19 @@ public final class EntryDao_Impl implements EntryDao {
       public List<EntryWithCategory> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-            final int _cursorIndexOfCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryId");
-            final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfAmountCents = CursorColumns.getColumnIndexOrThrow(_cursor, "amountCents");
-            final int _cursorIndexOfEntryDate = CursorColumns.getColumnIndexOrThrow(_cursor, "entryDate");
-            final int _cursorIndexOfPayMethod = CursorColumns.getColumnIndexOrThrow(_cursor, "payMethod");
-            final int _cursorIndexOfRemark = CursorColumns.getColumnIndexOrThrow(_cursor, "remark");
-            final int _cursorIndexOfPhotoNames = CursorColumns.getColumnIndexOrThrow(_cursor, "photoNames");
-            final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+            final int _cursorIndexOfEntryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDate");
+            final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payMethod");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
             final IndexedMap __mapCategory_1 = new IndexedMap(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
@@ -637,19 +634,19 @@ public final class EntryDao_Impl implements EntryDao {
       public EntryWithCategory call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfStoreId = CursorColumns.getColumnIndexOrThrow(_cursor, "storeId");
-            final int _cursorIndexOfCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "categoryId");
-            final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfAmountCents = CursorColumns.getColumnIndexOrThrow(_cursor, "amountCents");
-            final int _cursorIndexOfEntryDate = CursorColumns.getColumnIndexOrThrow(_cursor, "entryDate");
-            final int _cursorIndexOfPayMethod = CursorColumns.getColumnIndexOrThrow(_cursor, "payMethod");
-            final int _cursorIndexOfRemark = CursorColumns.getColumnIndexOrThrow(_cursor, "remark");
-            final int _cursorIndexOfPhotoNames = CursorColumns.getColumnIndexOrThrow(_cursor, "photoNames");
-            final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "amountCents");
+            final int _cursorIndexOfEntryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDate");
+            final int _cursorIndexOfPayMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payMethod");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
             final IndexedMap __mapCategory_1 = new IndexedMap(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
@@ -773,9 +770,9 @@ public final class EntryDao_Impl implements EntryDao {
       _stmt.bindString(_count, (String) _item);
       _count++;
     }
-    final Cursor _cursor = QueryRunner.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       // Without an id column no row can be matched to a key, so every category stays null.
       if (_itemKeyIndex == -1) {
         return;
@@ -823,9 +820,9 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   // Entry point used by the chunk loop; its return value is ignored.
-  private UnitValue __fetchCategoriesChunk(final IndexedMap map) {
+  private Unit __fetchCategoriesChunk(final IndexedMap map) {
     __fetchRelationshipcategoriesAscomQuamenoLocalDataLocalEntityCategoryEntity(map);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // No type converters are needed, since every column maps directly to a String, long or int.

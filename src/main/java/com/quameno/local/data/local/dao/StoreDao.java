@@ -1,6 +1,6 @@
 package com.quameno.local.data.local.dao;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,24 +8,24 @@ import com.quameno.local.data.local.entity.StoreEntity;
 
 import java.util.List;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public interface StoreDao {
 
     Flow<List<StoreEntity>> observeAll();
 
-    Object getById(String id, ResultCallback<? super StoreEntity> continuation);
+    Object getById(String id, Continuation<? super StoreEntity> continuation);
 
     Flow<StoreEntity> observeById(String id);
 
-    Object insert(StoreEntity store, ResultCallback<? super UnitValue> continuation);
+    Object insert(StoreEntity store, Continuation<? super Unit> continuation);
 
-    Object update(StoreEntity store, ResultCallback<? super UnitValue> continuation);
+    Object update(StoreEntity store, Continuation<? super Unit> continuation);
 
-    Object deleteById(String id, ResultCallback<? super UnitValue> continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
     /**
      * Takes no store or type, unlike CategoryDao.maxSort, so it covers every store.
      */
-    Object maxSortOrder(ResultCallback<? super Integer> continuation);
+    Object maxSortOrder(Continuation<? super Integer> continuation);
 }

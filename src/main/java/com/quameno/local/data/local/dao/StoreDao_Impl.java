@@ -1,8 +1,7 @@
 package com.quameno.local.data.local.dao;
 
-import coroutine.ResultCallback;
+import kotlin.coroutines.Continuation;
 
-import sqlite.BoundStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,10 +25,10 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import roomutil.CursorColumns;
-import roomutil.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Room data access for the stores table. Every write runs inside its own transaction; deleting a
@@ -57,7 +56,7 @@ public final class StoreDao_Impl implements StoreDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final StoreEntity entity) {
-        bindStore(new BoundStatement(stmt), entity);
+        bindStore(stmt, entity);
       }
     };
     this.__updateAdapterOfStoreEntity = new EntityDeletionOrUpdateAdapter<StoreEntity>(__db) {
@@ -69,9 +68,8 @@ public final class StoreDao_Impl implements StoreDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final StoreEntity entity) {
-        final BoundStatement statement = new BoundStatement(stmt);
-        bindStore(statement, entity);
-        statement.bindString(entity.getId(), 8);
+        bindStore(stmt, entity);
+        stmt.bindString(8, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -83,18 +81,18 @@ public final class StoreDao_Impl implements StoreDao {
     };
   }
 
-  private static void bindStore(final BoundStatement statement, final StoreEntity entity) {
-    statement.bindString(entity.getId(), 1);
-    statement.bindString(entity.getName(), 2);
-    statement.bindString(entity.getIcon(), 3);
+  private static void bindStore(final SupportSQLiteStatement stmt, final StoreEntity entity) {
+    stmt.bindString(1, entity.getId());
+    stmt.bindString(2, entity.getName());
+    stmt.bindString(3, entity.getIcon());
     if (entity.getCustomIconName() == null) {
-      statement.bindNull(4);
+      stmt.bindNull(4);
     } else {
-      statement.bindString(entity.getCustomIconName(), 4);
+      stmt.bindString(4, entity.getCustomIconName());
     }
-    statement.bindLong(entity.getSortOrder(), 5);
-    statement.bindLong(entity.getCreatedAt(), 6);
-    statement.bindLong(entity.getUpdatedAt(), 7);
+    stmt.bindLong(5, entity.getSortOrder());
+    stmt.bindLong(6, entity.getCreatedAt());
+    stmt.bindLong(7, entity.getUpdatedAt());
   }
 
   @NonNull
@@ -103,13 +101,13 @@ public final class StoreDao_Impl implements StoreDao {
   }
 
   @Override
-  public Object insert(final StoreEntity store, final ResultCallback<? super UnitValue> continuation) {
+  public Object insert(final StoreEntity store, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfStoreEntity.insert(store);
         __db.setTransactionSuccessful();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -117,13 +115,13 @@ public final class StoreDao_Impl implements StoreDao {
   }
 
   @Override
-  public Object update(final StoreEntity store, final ResultCallback<? super UnitValue> continuation) {
+  public Object update(final StoreEntity store, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfStoreEntity.handle(store);
         __db.setTransactionSuccessful();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -131,7 +129,7 @@ public final class StoreDao_Impl implements StoreDao {
   }
 
   @Override
-  public Object deleteById(final String id, final ResultCallback<? super UnitValue> continuation) {
+  public Object deleteById(final String id, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, () -> {
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
       _stmt.bindString(1, id);
@@ -140,7 +138,7 @@ public final class StoreDao_Impl implements StoreDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -157,7 +155,7 @@ public final class StoreDao_Impl implements StoreDao {
       @Override
       @NonNull
       public List<StoreEntity> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<StoreEntity> _result = new ArrayList<StoreEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -177,14 +175,14 @@ public final class StoreDao_Impl implements StoreDao {
   }
 
   @Override
-  public Object getById(final String id, final ResultCallback<? super StoreEntity> continuation) {
+  public Object getById(final String id, final Continuation<? super StoreEntity> continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM stores WHERE id = ?", 1);
     _statement.bindString(1, id);
     return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<StoreEntity>() {
       @Override
       @Nullable
       public StoreEntity call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? readStore(_cursor) : null;
         } finally {
@@ -203,7 +201,7 @@ public final class StoreDao_Impl implements StoreDao {
       @Override
       @Nullable
       public StoreEntity call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? readStore(_cursor) : null;
         } finally {
@@ -219,14 +217,14 @@ public final class StoreDao_Impl implements StoreDao {
   }
 
   @Override
-  public Object maxSortOrder(final ResultCallback<? super Integer> continuation) {
+  public Object maxSortOrder(final Continuation<? super Integer> continuation) {
     // -1 when there is no store, so the first store gets sort order 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(sortOrder), -1) FROM stores", 0);
     return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? _cursor.getInt(0) : -1;
         } finally {
@@ -238,14 +236,14 @@ public final class StoreDao_Impl implements StoreDao {
   }
 
   private static StoreEntity readStore(final Cursor _cursor) {
-    final int _cursorIndexOfCustomIconName = CursorColumns.getColumnIndexOrThrow(_cursor, "customIconName");
+    final int _cursorIndexOfCustomIconName = CursorUtil.getColumnIndexOrThrow(_cursor, "customIconName");
     return new StoreEntity(
-        _cursor.getString(CursorColumns.getColumnIndexOrThrow(_cursor, "id")),
-        _cursor.getString(CursorColumns.getColumnIndexOrThrow(_cursor, "name")),
-        _cursor.getString(CursorColumns.getColumnIndexOrThrow(_cursor, "icon")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")),
+        _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "icon")),
         _cursor.isNull(_cursorIndexOfCustomIconName) ? null : _cursor.getString(_cursorIndexOfCustomIconName),
-        _cursor.getInt(CursorColumns.getColumnIndexOrThrow(_cursor, "sortOrder")),
-        _cursor.getLong(CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt")),
-        _cursor.getLong(CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt")));
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt")));
   }
 }
