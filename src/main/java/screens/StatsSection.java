@@ -145,7 +145,7 @@ public final class StatsSection {
     }
 
     public static void preview(String icon, float size, long tint, runtime.Composer composer, int changed, int defaults) {
-        app.ui.widgets.StatsSection.CategoryIcon(icon, size, tint, (R.p_2) composer, changed, defaults);
+        app.ui.widgets.TabPages.CategoryIcon(icon, size, tint, (R.p_2) composer, changed, defaults);
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {

@@ -34,9 +34,9 @@ import app.category.sheet.ImagePickerAction;
 import app.category.sheet.SheetIcons;
 import app.report.ChartLambdas;
 import app.report.ExportAction;
-import app.ui.widgets.LabeledField;
-import app.ui.widgets.StatsLabel;
-import app.ui.widgets.StatsSection;
+import app.ui.widgets.StatsTab;
+import app.ui.widgets.CategoryTab;
+import app.ui.widgets.TabPages;
 import app.ledger.CategoryViewModel;
 import app.ledger.StatsViewModel;
 
@@ -208,7 +208,7 @@ public final class CategorySheetContent implements M2.f_2 {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                     }
                     composer.p(false);
-                    StatsSection.CategoryIcon(entity.getIcon(), 36, 0L, composer, 48, 4);
+                    TabPages.CategoryIcon(entity.getIcon(), 36, 0L, composer, 48, 4);
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
                     String name = entity.getName();
                     T0_2 typographyKey = x4.a;
@@ -456,24 +456,24 @@ public final class CategorySheetContent implements M2.f_2 {
                         M2.c_2 pageContent = (M2.c_2) this.third;
                         // Only page 0 receives second and third. Pages 1 and 2 get just the
                         // string, and page 3 gets the string and the callback.
-                        StatsSection.MainTabPage(str, callback, (M2.a_2) this.second, pageContent, composer, 0);
+                        TabPages.MainTabPage(str, callback, (M2.a_2) this.second, pageContent, composer, 0);
                         composer.p(false);
                     } else if (selectedPage != 1) {
                         if (selectedPage == 2) {
                             composer.Q(1241978040);
-                            StatsLabel.TabPage(str, composer, 0);
+                            CategoryTab.TabPage(str, composer, 0);
                             composer.p(false);
                         } else if (selectedPage != 3) {
                             composer.Q(-153187247);
                             composer.p(false);
                         } else {
                             composer.Q(1241980080);
-                            StatsSection.ActionTabPage(str, callback, composer, 0);
+                            TabPages.SettingsTabPage(str, callback, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(1241976367);
-                        LabeledField.TabPage(str, composer, 0);
+                        StatsTab.TabPage(str, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -1,8 +1,12 @@
 package app.category.screen;
 
+import app.ui.components.SectionHeading;
+import app.ui.widgets.CategoryTab;
+import app.ui.widgets.StatsTab;
+
 /**
- * Re-invokes one composable with the stored text. Mode 0 calls C_2.f, mode 1 calls o_2.p, and any
- * other mode calls k_2.h.
+ * Re-invokes one composable with the stored text. Mode 0 calls the 分类 tab, mode 1 a section
+ * heading, and any other mode the 统计 tab.
  */
 public final class ComposableCallWrapper implements M2.e_2 {
     public final int mode;
@@ -26,19 +30,19 @@ public final class ComposableCallWrapper implements M2.e_2 {
                     // changedArg is ignored. The stored changed value, with bit 1 set, goes
                     // through R.d_2.V.
                     int updated = R.d_2.V(this.changed | 1);
-                    Q0.C_2.f(this.text, composer, updated);
+                    CategoryTab.TabPage(this.text, composer, updated);
                     return z2.o_2.a;
                 }
             case 1:
                 {
                     int updated = R.d_2.V(this.changed | 1);
-                    Q0.o_2.p(this.text, composer, updated);
+                    SectionHeading.render(this.text, composer, updated);
                     return z2.o_2.a;
                 }
             default:
                 {
                     int updated = R.d_2.V(this.changed | 1);
-                    Q0.k_2.h(this.text, composer, updated);
+                    StatsTab.TabPage(this.text, composer, updated);
                     return z2.o_2.a;
                 }
         }

@@ -32,7 +32,7 @@ public final class ComposableCallWrapperTwo implements M2.e_2 {
                     // changedArg is ignored, and the stored changed value with bit 1 set is passed
                     // through R.d_2.V.
                     int updated = R.d_2.V(this.changed | 1);
-                    Q0.C_2.e(this.label, this.description, this.value, this.onClick, (M2.e_2) this.content, composer, updated);
+                    CategoryDialog.render(this.label, this.description, this.value, this.onClick, (M2.e_2) this.content, composer, updated);
                     return z2.o_2.a;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ComposableCallWrapperTwo implements M2.e_2 {
                     M2.a_2 onClick = this.onClick;
                     // A content of the other kind throws ClassCastException here.
                     M2.a_2 content = (M2.a_2) this.content;
-                    Q0.o_2.c(label, this.description, this.value, onClick, content, composer, updated);
+                    app.ui.components.StatsSection.confirmDialog(label, this.description, this.value, onClick, content, composer, updated);
                     return z2.o_2.a;
                 }
         }

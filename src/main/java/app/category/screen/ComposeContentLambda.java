@@ -54,8 +54,8 @@ import app.store.nav.TabSelectAction;
 import app.store.nav.TabItem;
 
 import app.ui.top.TopBarDefaults;
-import app.ui.amount.AmountColors;
-import app.ui.format.Formatters;
+import app.theme.AmountColors;
+import util.Formatters;
 import app.util.StringUtils;
 import app.collections.CollectionsUtil;
 import app.ui.style.TextOverflowStyle;
@@ -195,8 +195,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // getEntryDate() goes to Date(long), so it is read as milliseconds since the
                     // epoch. Both formatted parts come from the same instant and are joined with
                     // one space.
-                    String sm = Formatters.c.format(new Date(entry.getEntryDate()));
-                    String mediumTimeString = Formatters.e.format(new Date(entry.getEntryDate()));
+                    String sm = Formatters.dateLongFormat.format(new Date(entry.getEntryDate()));
+                    String mediumTimeString = Formatters.timeFormat.format(new Date(entry.getEntryDate()));
                     LabeledField.c("日期", sm + " " + mediumTimeString, composer, 6);
                     MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                             0.0f, 0L, composer, 6, 6);
@@ -272,14 +272,14 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     HomeUiState uiState = (HomeUiState) captured0;
                     // Balance is monthIncome minus monthExpense; for example, 5000 - 8000 gives -3000.
                     long balance = uiState.monthIncome - uiState.monthExpense;
-                    String text2 = Formatters.b(balance);
+                    String text2 = Formatters.formatAmount(balance);
                     TextStyleSpec balanceStyle = MaterialComponents.n(composer).b;
                     long monthlyIncome = uiState.monthIncome;
-                    // Zero and positive differences get AmountColors.c, and only negatives get
-                    // AmountColors.d. So -3000 takes d and 0 takes c.
+                    // Zero and positive differences get AmountColors.incomeColor, and only negatives
+                    // get AmountColors.expenseColor. So -3000 takes the expense colour, 0 the income one.
                     long color2 = ((monthlyIncome - uiState.monthExpense) > 0 ? 1 : ((monthlyIncome - uiState.monthExpense) == 0 ? 0 : -1)) >= 0
-                            ? AmountColors.c
-                            : AmountColors.d;
+                            ? AmountColors.incomeColor
+                            : AmountColors.expenseColor;
                     TextKt.b(text2, null, color2, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, balanceStyle, composer, 0, 0, 65530);
                     SpacerKt.a(composer, SizeKt.c(modifierCompanion, 12));
@@ -326,12 +326,12 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     long color3 = MaterialComponents.m(composer).s_3;
                     TextKt.b("本月收入", null, color3, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, incomeLabelStyle, composer, 6, 0, 65530);
-                    String incomeText = Formatters.b(monthlyIncome);
+                    String incomeText = Formatters.formatAmount(monthlyIncome);
                     TextStyleSpec titleLargeTypo = MaterialComponents.n(composer).h;
                     TextOverflowStyle amountWeight = TextOverflowStyle.h;
                     // 65498 is 0xFFDA. Compared with 65530 it also clears bit 5, matching
                     // amountWeight in position 5.
-                    TextKt.b(incomeText, null, AmountColors.c, 0L, null, amountWeight, null, 0L, null, null, 0L,
+                    TextKt.b(incomeText, null, AmountColors.incomeColor, 0L, null, amountWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleLargeTypo, composer, 196608, 0, 65498);
                     // This closes the income column. The three p(true) calls at the end close the
                     // expense column, the row and the outer node, matching the four U calls.
@@ -359,9 +359,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     long color4 = MaterialComponents.m(composer).s_3;
                     TextKt.b("本月支出", null, color4, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, expenseLabelStyle, composer, 6, 0, 65530);
-                    String expenseText = Formatters.b(uiState.monthExpense);
+                    String expenseText = Formatters.formatAmount(uiState.monthExpense);
                     TextStyleSpec titleLargeTypo2 = MaterialComponents.n(composer).h;
-                    TextKt.b(expenseText, null, AmountColors.d, 0L, null, amountWeight, null, 0L, null, null, 0L,
+                    TextKt.b(expenseText, null, AmountColors.expenseColor, 0L, null, amountWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleLargeTypo2, composer, 196608, 0, 65498);
                     composer.p(true);
                     composer.p(true);
@@ -571,17 +571,17 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         CompositeKeyHelper.f(key$iv3, composer, key$iv3, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedCol);
-                    // This is the same difference as the color test below. With c = 1200 and d =
-                    // 1500 it shows -300 in AmountColors.d, while 0 uses c.
+                    // This is the same difference as the color test below. With an income of 1200
+                    // and an expense of 1500 it shows -300 in expenseColor, while 0 uses incomeColor.
                     long balance = summary.monthIncome - summary.monthExpense;
-                    String balanceText = Formatters.b(balance);
+                    String balanceText = Formatters.formatAmount(balance);
                     TextStyleSpec balanceStyle = ((Typography) composer.k(localTypo)).f;
                     // 57306 is 0xDFDA, which clears bit 2 as well as the bits cleared for the
                     // name, matching the computed color.
                     TextKt.b(
                             balanceText,
                             null,
-                            ((summary.monthIncome - summary.monthExpense) >= 0 ? AmountColors.c : AmountColors.d), 0L,
+                            ((summary.monthIncome - summary.monthExpense) >= 0 ? AmountColors.incomeColor : AmountColors.expenseColor), 0L,
                             null,
                             TextOverflowStyle.i,
                             null,
@@ -598,9 +598,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             composer,
                             196608, 3072, 57306);
                     SpacerKt.a(composer, SizeKt.c(modifierCompanion, 6));
-                    long color3 = AmountColors.c;
+                    long color3 = AmountColors.incomeColor;
                     TextKt.b(
-                            "收 " + Formatters.b(summary.monthIncome),
+                            "收 " + Formatters.formatAmount(summary.monthIncome),
                             null,
                             color3,
                             0L,
@@ -619,9 +619,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             ((Typography) composer.k(localTypo)).n,
                             composer,
                             384, 0, 65530);
-                    long color4 = AmountColors.d;
+                    long color4 = AmountColors.expenseColor;
                     TextKt.b(
-                            "支 " + Formatters.b(summary.monthExpense),
+                            "支 " + Formatters.formatAmount(summary.monthExpense),
                             null,
                             color4,
                             0L,

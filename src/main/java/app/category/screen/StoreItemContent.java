@@ -8,7 +8,7 @@ import O.x4;
 import app.ledger.EntryEditorViewModel;
 import app.ledger.StoreSummary;
 import app.ui.common.Layouts;
-import app.ui.widgets.StatsSection;
+import app.ui.widgets.TabPages;
 
 import com.quameno.local.data.local.entity.CategoryEntity;
 
@@ -62,7 +62,7 @@ public final class StoreItemContent implements M2.g_2 {
         long tint = selected ? colors.a : colors.s_3;
         d0.q_2 cell = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4);
         Layouts.column(composer, cell, z.m_2.c, d0.b_2.q);
-        StatsSection.CategoryIcon(category.getIcon(), 40, tint, composer, 0, 0);
+        TabPages.CategoryIcon(category.getIcon(), 40, tint, composer, 0, 0);
         p4.b(category.getName(), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((w4) composer.k(x4.a)).n, composer, 0, 3072, 57338);
         composer.p(true);
         return z2.o_2.a;

@@ -14,17 +14,17 @@ public abstract class HomeComposables {
     public static final Z.a_2 introLambda =
         new Z.a_2(2086010394, HomeContent.introPage,
             false);
-    public static final Z.a_2 spacerLambda =
-        new Z.a_2(677401719, HomeContent.spacer, false);
+    public static final Z.a_2 topBarLambda =
+        new Z.a_2(677401719, HomeContent.settingsTopBar, false);
     public static final Z.a_2 iconLambda =
-        new Z.a_2(1366886693, HomeContent.changeIconDialog,
+        new Z.a_2(1366886693, HomeContent.changeIconIcon,
             false);
     public static final Z.a_2 renameLambda =
         new Z.a_2(-1573379442,
-            HomeContent.renameDialog, false);
+            HomeContent.renameIcon, false);
     public static final Z.a_2 bookNameLambda =
         new Z.a_2(1131880642,
-            HomeContent.changeBookNameDialog, false);
+            HomeContent.renameDialogTitle, false);
     /**
      * The dialog entries reuse DialogButtons singletons just as the entries above reuse
      * HomeContent ones.

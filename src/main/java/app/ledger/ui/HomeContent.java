@@ -13,6 +13,7 @@ import R.p_2;
 
 import app.concurrency.n_2;
 import app.concurrency.q_2;
+import app.ui.components.SectionHeading;
 
 import k0.P_2;
 import k0.u_2;
@@ -32,10 +33,10 @@ public final class HomeContent implements M2.e_2 {
     public static final HomeContent settingsTitle = new HomeContent(0);
     public static final HomeContent appNameTitle = new HomeContent(1);
     public static final HomeContent introPage = new HomeContent(2);
-    public static final HomeContent spacer = new HomeContent(3);
-    public static final HomeContent changeIconDialog = new HomeContent(4);
-    public static final HomeContent renameDialog = new HomeContent(5);
-    public static final HomeContent changeBookNameDialog = new HomeContent(6);
+    public static final HomeContent settingsTopBar = new HomeContent(3);
+    public static final HomeContent changeIconIcon = new HomeContent(4);
+    public static final HomeContent renameIcon = new HomeContent(5);
+    public static final HomeContent renameDialogTitle = new HomeContent(6);
     /**
      * Variants 0 to 5 match the constants above; 6 and any other value fall through to the default
      * branch.
@@ -124,7 +125,7 @@ public final class HomeContent implements M2.e_2 {
                         // itemSpacing (8) separates rows within a section.
                         float sectionSpacing = 12;
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionSpacing));
-                        Q0.o_2.p("\u529f\u80fd\u7b80\u4ecb", composer, 6);
+                        SectionHeading.render("\u529f\u80fd\u7b80\u4ecb", composer, 6);
                         float itemSpacing = 8;
                         // Inner columns pass 6 where the outer one passes 0, and they use a fixed
                         // itemSpacing arrangement instead of m_2.c.
@@ -166,7 +167,7 @@ public final class HomeContent implements M2.e_2 {
                         // in the outer column rather than inside the list.
                         composer.p(true);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionSpacing));
-                        Q0.o_2.p("\u4f7f\u7528\u6307\u5357", composer, 6);
+                        SectionHeading.render("\u4f7f\u7528\u6307\u5357", composer, 6);
                         // Built the same way as the feature column, so the two sections keep
                         // matching spacing and alignment.
                         t_2 guidePolicy = s_2.a(new z.j(itemSpacing), startAlignment, composer, 6);
@@ -213,8 +214,7 @@ public final class HomeContent implements M2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // This variant passes settingsTitleLambda to y_2.b, whatever its
-                        // constant's name suggests.
+                        // The settings screen's top bar, titled by settingsTitleLambda.
                         y_2.b(HomeComposables.settingsTitleLambda, null, null, null, 0.0F, null, null, composer, 6,
                                 254);
                     }

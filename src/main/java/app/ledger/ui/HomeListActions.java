@@ -52,7 +52,7 @@ public final class HomeListActions implements M2.f_2 {
         }
         c3.e_2 scope = new c3.e_2(this.dispatcher.getCoroutineContext());
         d0.n_2 modifier = d0.n_2.a;
-        StartupLoader onExport = new StartupLoader(scope, this.exporting, this.context, this.viewModel, this.snackbarState, this.exported);
+        LedgerExportAction onExport = new LedgerExportAction(scope, this.exporting, this.context, this.viewModel, this.snackbarState, this.exported);
         Layouts.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onExport, 7), 16), z.m_2.a, d0.b_2.n);
         O.L1_2.a(app.ui.icons.Icons.fileDownload(), null, null, ((O.Z_2) composer.k(O.b0_2.a)).a, composer, 48, 4);
         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
@@ -62,7 +62,7 @@ public final class HomeListActions implements M2.f_2 {
         boolean locked = ((Boolean) SnapshotStateKt.collectAsState(this.viewModel.biometricEnabled, null, composer, 0, 1).getValue()).booleanValue();
         Layouts.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), z.m_2.a, d0.b_2.n);
         O.p4.b("生物识别锁", z.U_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        O.V1_2.Switch(locked, new PermissionResultHandler(this.context, scope, this.viewModel, this.snackbarState), null, true, composer, 0);
+        O.V1_2.Switch(locked, new BiometricSwitchHandler(this.context, scope, this.viewModel, this.snackbarState), null, true, composer, 0);
         composer.p(true);
         Layouts.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new BooleanStateSetter(this.showAbout, 3), 7), 16), z.m_2.a, d0.b_2.n);
         O.p4.b("关于", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

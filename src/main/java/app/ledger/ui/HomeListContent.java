@@ -14,41 +14,41 @@ import app.ledger.y_2;
 import z2.o_2;
 
 /**
- * Holds the state and collaborators that e() hands to each list entry. Nothing here is read
+ * Holds the exporting and collaborators that e() hands to each list entry. Nothing here is read
  * outside e().
  */
 public final class HomeListContent implements M2.c_2 {
-    public final Z_2 monthExpenseState;
-    public final Z_2 monthIncomeState;
-    public final Z_2 amountFlow;
-    public final Z_2 tab;
-    public final Z_2 state;
+    public final Z_2 store;
+    public final Z_2 totals;
+    public final Z_2 showIconSheet;
+    public final Z_2 showRename;
+    public final Z_2 exporting;
 
-    public final Z_2 showEdit;
-    public final Z_2 keepDigit;
-    public final Z_2 exportFormat;
+    public final Z_2 exported;
+    public final Z_2 showAbout;
+    public final Z_2 showDelete;
 
     public final StoreSettingsViewModel viewModel;
-    public final Context activity;
-    public final y_2 dispatcher;
+    public final Context context;
+    public final y_2 coroutineScope;
 
     public final Q3 snackbarState;
 
-    public HomeListContent(Q3 snackbarState, Z_2 monthExpenseState, Z_2 monthIncomeState, Z_2 amountFlow, Z_2 tab,
-                           Z_2 state, Z_2 showEdit, Z_2 keepDigit, Z_2 exportFormat, Context activity,
-                           StoreSettingsViewModel viewModel, y_2 dispatcher) {
-        this.monthExpenseState = monthExpenseState;
-        this.monthIncomeState = monthIncomeState;
-        this.amountFlow = amountFlow;
-        this.tab = tab;
+    public HomeListContent(Q3 snackbarState, Z_2 store, Z_2 totals, Z_2 showIconSheet, Z_2 showRename,
+                           Z_2 exporting, Z_2 exported, Z_2 showAbout, Z_2 showDelete, Context context,
+                           StoreSettingsViewModel viewModel, y_2 coroutineScope) {
+        this.store = store;
+        this.totals = totals;
+        this.showIconSheet = showIconSheet;
+        this.showRename = showRename;
         this.viewModel = viewModel;
-        this.activity = activity;
-        this.dispatcher = dispatcher;
-        this.state = state;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.exporting = exporting;
         this.snackbarState = snackbarState;
-        this.showEdit = showEdit;
-        this.keepDigit = keepDigit;
-        this.exportFormat = exportFormat;
+        this.exported = exported;
+        this.showAbout = showAbout;
+        this.showDelete = showDelete;
     }
 
     /**
@@ -59,14 +59,14 @@ public final class HomeListContent implements M2.c_2 {
     public final Object e(Object scopeObject) {
         A.j scope = (A.j) scopeObject;
         LedgerSummaryContent infoContent =
-                new LedgerSummaryContent(monthExpenseState, monthIncomeState, amountFlow, tab, 1);
+                new LedgerSummaryContent(store, totals, showIconSheet, showRename, 1);
         A.j.m(scope, "info", new Z.a_2(-190524370, infoContent, true));
-        // monthExpenseState goes to both the info and actions entries. exportFormat reaches only
+        // store goes to both the info and actions entries. showDelete reaches only
         // the delete entry.
-        HomeListActions actions = new HomeListActions(viewModel, activity, dispatcher, monthExpenseState, state,
-                snackbarState, showEdit, keepDigit, 1);
+        HomeListActions actions = new HomeListActions(viewModel, context, coroutineScope, store, exporting,
+                snackbarState, exported, showAbout, 1);
         A.j.m(scope, "actions", new Z.a_2(463867799, actions, true));
-        FinanceContent deleteContent = new FinanceContent(exportFormat, 1);
+        FinanceContent deleteContent = new FinanceContent(showDelete, 1);
         A.j.m(scope, "delete", new Z.a_2(329285110, deleteContent, true));
         return o_2.a;
     }

@@ -46,15 +46,15 @@ public final class LedgerSummaryContent implements M2.f_2 {
     public final int index;
     public final Z_2 storeEntity;
     public final Z_2 summary;
-    public final Z_2 onAddClick;
-    public final Z_2 onExportClick;
+    public final Z_2 showIconSheet;
+    public final Z_2 showRename;
 
-    public LedgerSummaryContent(Z_2 storeState, Z_2 summaryState, Z_2 onAddClick, Z_2 onExportClick, int index) {
+    public LedgerSummaryContent(Z_2 storeState, Z_2 summaryState, Z_2 showIconSheet, Z_2 showRename, int index) {
         this.index = index;
         this.storeEntity = storeState;
         this.summary = summaryState;
-        this.onAddClick = onAddClick;
-        this.onExportClick = onExportClick;
+        this.showIconSheet = showIconSheet;
+        this.showRename = showRename;
     }
 
     @Override
@@ -159,28 +159,28 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     // The summary state must hold a non-null StoreTotals, because its fields are
                     // read directly here and below.
                     p4.b(B.a_2.h("共 ", ((StoreTotals) this.summary.getValue()).count, " 笔帐目"), null, V1_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V1_2.n(composer).n, composer, 0, 0, 65530);
-                    Object addClickAction = B.a_2.d(composer, true, 1817348241);
+                    Object changeIconAction = B.a_2.d(composer, true, 1817348241);
                     T_2 emptySlot = l_2.a;
                     // The click action is created only on first composition, stored in the slot
                     // table, and reused afterwards.
-                    if (addClickAction == emptySlot) {
-                        addClickAction = new BooleanStateSetter(this.onAddClick, 20);
-                        composer.a0(addClickAction);
+                    if (changeIconAction == emptySlot) {
+                        changeIconAction = new BooleanStateSetter(this.showIconSheet, 20);
+                        composer.a0(changeIconAction);
                     }
-                    M2.a_2 onAdd = (M2.a_2) addClickAction;
+                    M2.a_2 onChangeIcon = (M2.a_2) changeIconAction;
                     composer.p(false);
-                    V1_2.f(onAdd, null, false, null, null, LedgerSummaryIcons.addIconContent, composer, 196614, 30);
+                    V1_2.f(onChangeIcon, null, false, null, null, HomeComposables.iconLambda, composer, 196614, 30);
                     composer.Q(1817354675);
-                    Object exportClickAction = composer.G();
+                    Object renameAction = composer.G();
                     // Like the add action, this is built once and then read back from the slot, so
                     // it is not rebuilt on recomposition.
-                    if (exportClickAction == emptySlot) {
-                        exportClickAction = new BooleanStateSetter(this.onExportClick, 21);
-                        composer.a0(exportClickAction);
+                    if (renameAction == emptySlot) {
+                        renameAction = new BooleanStateSetter(this.showRename, 21);
+                        composer.a0(renameAction);
                     }
-                    M2.a_2 onExport = (M2.a_2) exportClickAction;
+                    M2.a_2 onRename = (M2.a_2) renameAction;
                     composer.p(false);
-                    V1_2.f(onExport, null, false, null, null, LedgerSummaryIcons.exportIconContent, composer, 196614, 30);
+                    V1_2.f(onRename, null, false, null, null, HomeComposables.renameLambda, composer, 196614, 30);
                     // Closes the header row that holds the avatar, title and buttons.
                     composer.p(true);
                     // The same spacing surrounds the divider above and below.
@@ -271,7 +271,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     M colors = V1_2.j(((O.Z_2) itemComposer.k(b0_2.a)).p, itemComposer);
                     // The wrapped content reuses the same four state holders with index 0, so the
                     // card and its content read the same state.
-                    V1_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null, Z.f_2.b(-1959947780, new LedgerSummaryContent(this.storeEntity, this.summary, this.onAddClick, this.onExportClick, 0), itemComposer), itemComposer, 196614, 24);
+                    V1_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null, Z.f_2.b(-1959947780, new LedgerSummaryContent(this.storeEntity, this.summary, this.showIconSheet, this.showRename, 0), itemComposer), itemComposer, 196614, 24);
                 }
                 return o_2.a;
         }

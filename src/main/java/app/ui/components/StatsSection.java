@@ -20,7 +20,7 @@ public final class StatsSection {
     }
 
     public static void categoryIcon(String icon, float size, long tint, R.p_2 composer, int changed, int defaults) {
-        app.ui.widgets.StatsSection.CategoryIcon(icon, size, tint, composer, changed, defaults);
+        app.ui.widgets.TabPages.CategoryIcon(icon, size, tint, composer, changed, defaults);
     }
 
     public static void h(EntryDayGroup group, app.ui.runtime.Composer composer, int changed) {
@@ -28,7 +28,7 @@ public final class StatsSection {
     }
 
     public static void screenScaffold(String storeId, M2.a_2 onBack, M2.a_2 onAddEntry, M2.c_2 onEntryClick, R.p_2 composer, int changed) {
-        app.ui.widgets.StatsSection.MainTabPage(storeId, onBack, onAddEntry, onEntryClick, composer, changed);
+        app.ui.widgets.TabPages.MainTabPage(storeId, onBack, onAddEntry, onEntryClick, composer, changed);
     }
 
     /**

@@ -156,7 +156,7 @@ public final class EntryFormSlots implements M2.f_2 {
                         // This is a reference to onAmountChange(String) on this view model. It is
                         // rebuilt only when the view model changes, so every keystroke reuses the
                         // same instance.
-                        rememberedValue3 = new C0.q_2(1, entryEditorViewModel3, EntryEditorViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 4);
+                        rememberedValue3 = new app.ui.entry.AmountChangeReference(1, entryEditorViewModel3, EntryEditorViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 4);
                         composer2.a0(rememberedValue3);
                     }
                     N2.i_2 onAmountChange = (N2.i_2) rememberedValue3;

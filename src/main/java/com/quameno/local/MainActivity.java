@@ -38,7 +38,7 @@ public final class MainActivity extends ComponentActivity {
 			showContent(app);
 			return;
 		}
-		// The authenticators that the switch checks (PermissionResultHandler): BIOMETRIC_STRONG | DEVICE_CREDENTIAL.
+		// The authenticators that the switch checks (BiometricSwitchHandler): BIOMETRIC_STRONG | DEVICE_CREDENTIAL.
 		new BiometricPrompt.Builder(this).setTitle(AppConstants.APP_NAME).setAllowedAuthenticators(32783).build()
 				.authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
 					@Override

@@ -38,8 +38,8 @@ import app.ui.entry.EntryScreenContent;
 import app.ui.entry.EntryViewModels;
 
 /** Tab pages of the main screen. */
-public final class StatsSection {
-    private StatsSection() {
+public final class TabPages {
+    private TabPages() {
     }
 
     private static Z_2 state(R.p_2 composer, Object initial) {
@@ -55,7 +55,7 @@ public final class StatsSection {
      * The 设置 tab: the ledger card, the actions (export, biometric lock, about) and 删除帐本, with
      * the rename, icon, about and delete dialogs; onStoreDeleted runs once the ledger is gone.
      */
-    public static final void ActionTabPage(String storeId, M2.a_2 onStoreDeleted, R.p_2 composer, int changed) {
+    public static final void SettingsTabPage(String storeId, M2.a_2 onStoreDeleted, R.p_2 composer, int changed) {
         Context context = (Context) composer.k(R.p_2.LocalContext);
         QuameNoApp application = (QuameNoApp) context.getApplicationContext();
         StoreSettingsViewModel viewModel = ViewModelKt.viewModel(StoreSettingsViewModel.class, null, storeId, new ViewModelProvider.Factory() {
@@ -88,7 +88,7 @@ public final class StatsSection {
         composer.p(false);
         y_2 scope = ((R.x_2) scopeValue).d::getCoroutineContext;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, z.m_2.c, d0.b_2.p);
-        HomeComposables.spacerLambda.invoke(composer, 0);
+        HomeComposables.topBarLambda.invoke(composer, 0);
         HomeListContent list = new HomeListContent(snackbar, store, totals, showIconSheet, showRename, exporting, exported, showAbout,
                 showDelete, context, viewModel, scope);
         P2.a_2.a(androidx.compose.foundation.layout.c_2.b, null, new z.M(16.0F, 16.0F, 16.0F, 16.0F),

@@ -1,24 +1,12 @@
-package Q0;
+package app.category.screen;
 
 import O.V1_2;
 
 import R.Z_2;
 
-import app.category.screen.CategoryDialogContent;
-import app.category.screen.ContentLambda;
-import app.category.screen.IconButtonLambda;
-import app.category.screen.TextLambda;
-import app.ui.widgets.StatsLabel;
-
-/**
- * The 分类 tab's second name (f, called by its restart lambda) and its add/edit dialog (e).
- */
-public final class C_2 {
-    private C_2() {
-    }
-
-    public static void f(String storeId, R.p_2 composer, int changed) {
-        StatsLabel.TabPage(storeId, composer, changed);
+/** The 分类 tab's add/edit dialog. */
+public final class CategoryDialog {
+    private CategoryDialog() {
     }
 
     /**
@@ -26,7 +14,7 @@ public final class C_2 {
      * initialIcon; 保存 (while the name is not blank) hands the name and icon to onConfirm, 取消 and
      * a dismiss run onDismiss.
      */
-    public static void e(String title, String initialName, String initialIcon, M2.a_2 onDismiss, M2.e_2 onConfirm, R.p_2 composer, int changed) {
+    public static void render(String title, String initialName, String initialIcon, M2.a_2 onDismiss, M2.e_2 onConfirm, R.p_2 composer, int changed) {
         composer.Q(-1963130406);
         Object nameState = composer.G();
         if (nameState == R.l_2.a) {

@@ -14,11 +14,11 @@ import app.report.PeriodListContent;
 import app.ui.entry.ScaffoldContent;
 
 /**
- * The 统计 tab (TabPage, also named Q0.k_2.h): the period chips, 结余 with 收入 and 支出, the expense
+ * The 统计 tab (TabPage): the period chips, 结余 with 收入 and 支出, the expense
  * shares and the daily trend of the chosen period, and 导出 CSV in the top bar.
  */
-public final class LabeledField {
-    private LabeledField() {
+public final class StatsTab {
+    private StatsTab() {
     }
 
     public static void TabPage(String storeId, R.p_2 composer, int changed) {

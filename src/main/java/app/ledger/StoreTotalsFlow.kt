@@ -1,4 +1,4 @@
-package a3
+package app.ledger
 
 import app.ledger.StoreTotals
 import com.quameno.local.data.local.entity.EntryWithCategory
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** A ledger's entries as all-time totals: count, income and expense (the settings summary). */
-class q_2(entries: Flow<List<EntryWithCategory>>, kind: Int) : Flow<StoreTotals> by entries.map({ rows ->
+class StoreTotalsFlow(entries: Flow<List<EntryWithCategory>>, kind: Int) : Flow<StoreTotals> by entries.map({ rows ->
     val list = rows.map { it.entry }
     StoreTotals(list.size, list.filter { it.isIncome }.sumOf { it.amountCents }, list.filter { it.isExpense }.sumOf { it.amountCents })
 })

@@ -15,16 +15,16 @@ import app.ledger.StoreSettingsViewModel;
 
 import z2.o_2;
 
-public final class PermissionResultHandler implements M2.c_2 {
+public final class BiometricSwitchHandler implements M2.c_2 {
     public final Context context;
     public final c3.e_2 scope;
-    public final StoreSettingsViewModel repository;
+    public final StoreSettingsViewModel viewModel;
     public final Q3 snackbarState;
 
-    public PermissionResultHandler(Context context, c3.e_2 scope, StoreSettingsViewModel repository, Q3 snackbarState) {
+    public BiometricSwitchHandler(Context context, c3.e_2 scope, StoreSettingsViewModel viewModel, Q3 snackbarState) {
         this.context = context;
         this.scope = scope;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.snackbarState = snackbarState;
     }
 
@@ -36,11 +36,11 @@ public final class PermissionResultHandler implements M2.c_2 {
             N2.k_2.f(context, "context");
             // A non-zero result means the requested authenticators are unavailable.
             if (new A0_2(new h1.b_2(context, 1)).f(32783) != 0) {
-                z_2.s(this.scope, null, null, new PermissionRequest(this.snackbarState, null), 3);
+                z_2.s(this.scope, null, null, new NoDeviceLockMessage(this.snackbarState, null), 3);
                 return o_2.a;
             }
         }
-        z_2.s(O_2.j(this.repository), null, null, new BiometricToggleCoroutine(this.repository, enabled, null), 3);
+        z_2.s(O_2.j(this.viewModel), null, null, new BiometricToggleCoroutine(this.viewModel, enabled, null), 3);
         return o_2.a;
     }
 }

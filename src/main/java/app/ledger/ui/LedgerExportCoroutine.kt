@@ -20,14 +20,14 @@ import kotlinx.coroutines.withContext
 
 /**
  * Exports the ledger with its original photos into one zip in the cache (the entries as a CSV
- * that Excel opens, then photos/<entryId>/<name>) and offers it to share. loading is cleared when
+ * that Excel opens, then photos/<entryId>/<name>) and offers it to share. exporting is cleared when
  * done; exported is set once the share has been offered; a failure shows in the snackbar.
  */
-class StartupLoad(
+class LedgerExportCoroutine(
     private val context: Context,
     private val viewModel: StoreSettingsViewModel,
     private val snackbarState: Q3,
-    private val loading: Z_2<Boolean>,
+    private val exporting: Z_2<Boolean>,
     private val exported: Z_2<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -44,7 +44,7 @@ class StartupLoad(
         } catch (e: Exception) {
             snackbarState.showSnackbar("导出失败")
         } finally {
-            loading.value = false
+            exporting.value = false
         }
     }
 

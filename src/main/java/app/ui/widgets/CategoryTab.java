@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.category.screen.BooleanStateSetter;
 import app.category.screen.CategoryActionLambda;
 import app.category.screen.CategoryCreateCallback;
+import app.category.screen.CategoryDialog;
 import app.category.screen.CategoryEvents;
 import app.category.screen.CategorySheetContent;
 import app.category.screen.ContentLambda;
@@ -24,12 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The 分类 tab (TabPage, also named Q0.C_2.f): the categories of the chosen type in their order,
+ * The 分类 tab (TabPage): the categories of the chosen type in their order,
  * 编辑 / 完成 for reordering and deleting, 新增分类, the add and edit dialog, the delete confirm,
  * and the view model's messages in a snackbar.
  */
-public final class StatsLabel {
-    private StatsLabel() {
+public final class CategoryTab {
+    private CategoryTab() {
     }
 
     public static void TabPage(String storeId, R.p_2 composer, int changed) {
@@ -75,13 +76,13 @@ public final class StatsLabel {
                 composer, 0);
         if ((Boolean) showAdd.getValue()) {
             composer.Q(-1617436225);
-            Q0.C_2.e("新增分类", "", "tag", new BooleanStateSetter(showAdd, 0), new CategoryCreateCallback(viewModel, typeState, showAdd), composer, 0);
+            CategoryDialog.render("新增分类", "", "tag", new BooleanStateSetter(showAdd, 0), new CategoryCreateCallback(viewModel, typeState, showAdd), composer, 0);
             composer.p(false);
         }
         CategoryEntity editing = (CategoryEntity) editTarget.getValue();
         if (editing != null) {
             composer.Q(editing.getId().hashCode());
-            Q0.C_2.e("编辑分类", editing.getName(), editing.getIcon(), new BooleanStateSetter(editTarget, 1), new CategoryCreateCallback(viewModel, editing, editTarget), composer, 0);
+            CategoryDialog.render("编辑分类", editing.getName(), editing.getIcon(), new BooleanStateSetter(editTarget, 1), new CategoryCreateCallback(viewModel, editing, editTarget), composer, 0);
             composer.p(false);
         }
         CategoryEntity deleting = (CategoryEntity) deleteTarget.getValue();

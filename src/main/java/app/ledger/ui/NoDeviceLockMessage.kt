@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Tells the person that the device offers no biometric or screen lock, so the lock stays off. */
-class PermissionRequest(
+class NoDeviceLockMessage(
     private val snackbarState: Q3,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

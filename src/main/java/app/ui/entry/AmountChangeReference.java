@@ -1,14 +1,14 @@
-package C0;
+package app.ui.entry;
 
 import app.ledger.EntryEditorViewModel;
 
 /**
  * The function reference EntryEditorViewModel::onAmountChange, as the editor's amount field takes it.
  */
-public final class q_2 implements N2.i_2, M2.c_2 {
+public final class AmountChangeReference implements N2.i_2, M2.c_2 {
     public final Object receiver;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public AmountChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
     }
 
