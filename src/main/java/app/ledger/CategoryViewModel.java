@@ -1,5 +1,9 @@
 package app.ledger;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import R.MutableState;
 import R.StructuralEqualityPolicy;
 import R.SnapshotStateKt;
@@ -35,7 +39,7 @@ public final class CategoryViewModel extends ViewModel {
         this.repository = appRepository;
         this.storeId = storeId;
         // Starts as an empty list until the store's categories arrive.
-        this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
+        this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
         // events and pendingEvents point to one flow object. Emitting through either reaches the
         // same collectors.
         MutableSharedFlow mutableSharedFlow = K_2.MutableSharedFlow(0, 0, null, 7);
@@ -60,7 +64,7 @@ public final class CategoryViewModel extends ViewModel {
         this.isSaving.setValue(Boolean.FALSE);
         mutableState.setValue(null);
         if (list != null) {
-            X2.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReorderCategories(this, list, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReorderCategories(this, list, null));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ledger;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import R.MutableState;
 import R.StructuralEqualityPolicy;
 import R.SnapshotStateKt;
@@ -23,7 +27,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import w.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Editor state for adding a new entry or editing an existing one. It is in edit mode exactly when
@@ -78,11 +82,11 @@ public final class EntryEditorViewModel extends ViewModel {
         this.pendingPhotos = new ArrayList();
         this.isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         this.isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
-        this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
+        this.categories = K_2.stateIn(appRepository.observeCategories(storeId), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
         // When editing, isReady stays false here and is left to LoadEntry. A new entry is ready at
         // once.
         if (entryId != null) {
-            X2.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadEntry(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEntry(this, null));
         } else {
             this.isReady.setValue(Boolean.TRUE);
         }
@@ -99,14 +103,14 @@ public final class EntryEditorViewModel extends ViewModel {
             // 1235, "12.344" gives 1234, " 7 " gives 700, and "-0.005" gives -1. Grouping
             // separators such as "1,000" do not parse. Values outside the long range make
             // longValueExact throw.
-            result = Long.valueOf(new BigDecimal(W2.StringsKt.trim(value).toString()).multiply(new BigDecimal(100))
+            result = Long.valueOf(new BigDecimal(kotlin.text.StringsKt.trim(value).toString()).multiply(new BigDecimal(100))
                     .setScale(0, RoundingMode.HALF_UP).longValueExact());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
         // Any failure, including empty input, becomes 0. A result of 0 therefore cannot tell a
         // typed zero from unusable text.
-        Long cents = (Long) (result instanceof z2.Result.Failure ? null : result);
+        Long cents = (Long) (result instanceof kotlin.Result.Failure ? null : result);
         return cents != null ? cents.longValue() : 0L;
     }
 

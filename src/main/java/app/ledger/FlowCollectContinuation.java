@@ -1,11 +1,11 @@
 package app.ledger;
 
-public final class FlowCollectContinuation extends F2.ContinuationImpl {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final Y1.p_2 collector;
 
-    public FlowCollectContinuation(Y1.p_2 collector, D2.Continuation continuation) {
+    public FlowCollectContinuation(Y1.p_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

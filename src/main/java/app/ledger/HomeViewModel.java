@@ -18,6 +18,6 @@ public final class HomeViewModel extends ViewModel {
         // Rebuilt whenever the store list or any entry in any store changes. It holds an empty
         // list before the first result.
         C_2 combine = new C_2(appRepository.observeStores(), appRepository.observeAllEntries(), new ReportBuilderCoroutine(this, null, 2));
-        this.state = K_2.stateIn(combine, ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), A2.EmptyList.INSTANCE);
+        this.state = K_2.stateIn(combine, ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ public final class StatsViewModel extends ViewModel {
         this.period = K_2.MutableStateFlow(PeriodRange.THIS_MONTH);
         // Recomputed whenever this store's entries or the selected period change. Until then it
         // holds zero totals and empty lists.
-        StateFlow stateIn = K_2.stateIn(new C_2(appRepository.observeEntries(storeId), this.period, new ReportBuilderCoroutine(this, null, 1)), ViewModelKt.getViewModelScope(this), N_2.a, new StatsUiState(PeriodRange.THIS_MONTH, 0L, 0L, A2.EmptyList.INSTANCE, A2.EmptyList.INSTANCE));
+        StateFlow stateIn = K_2.stateIn(new C_2(appRepository.observeEntries(storeId), this.period, new ReportBuilderCoroutine(this, null, 1)), ViewModelKt.getViewModelScope(this), N_2.a, new StatsUiState(PeriodRange.THIS_MONTH, 0L, 0L, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE));
         this.stats = stateIn;
     }
 }

@@ -19,6 +19,6 @@ public final class StoreDetailViewModel extends ViewModel {
         this.repository = appRepository;
         // Recomputed whenever the store or its entries change. Until then it holds a blank state
         // with an empty name and zero totals.
-        this.state = K_2.stateIn(new C_2(appRepository.observeStore(storeId), appRepository.observeEntries(storeId), new ReportBuilderCoroutine(this, null, 0)), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), new HomeUiState("", 0L, 0L, A2.EmptyList.INSTANCE));
+        this.state = K_2.stateIn(new C_2(appRepository.observeStore(storeId), appRepository.observeEntries(storeId), new ReportBuilderCoroutine(this, null, 0)), ViewModelKt.getViewModelScope(this), N_2.a(5000L, 2), new HomeUiState("", 0L, 0L, kotlin.collections.EmptyList.INSTANCE));
     }
 }

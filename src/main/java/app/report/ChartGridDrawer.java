@@ -1,14 +1,12 @@
 package app.report;
 
 import app.ledger.DayPoint;
-import app.lists.Lists;
 import app.theme.AmountColors;
 import app.ui.geometry.SizeUtil;
 import app.ui.graphics.NativeCanvas;
 import app.ui.section.StatsSection;
-import app.util.CollectionSizes;
-import app.util.CollectionsUtil;
-import app.util.ListUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -74,7 +72,7 @@ public final class ChartGridDrawer implements Function1 {
                 drawScope.drawLine(color, offs, offs2, 1F, 0, 1F, null, 3);
             }
 
-            int incomeSize = CollectionSizes.collectionSizeOrDefault(list, 10);
+            int incomeSize = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList incomeValues = new ArrayList(incomeSize);
             Iterator itrIncome = list.iterator();
             while (itrIncome.hasNext()) {
@@ -82,7 +80,7 @@ public final class ChartGridDrawer implements Function1 {
             }
             ChartHelper.drawSeries(drawScope, list, dimension, dimension2, maxAmount, incomeValues, AmountColors.incomeColor);
 
-            int expenseSize = CollectionSizes.collectionSizeOrDefault(list, 10);
+            int expenseSize = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList expenseValues = new ArrayList(expenseSize);
             Iterator itrExpense = list.iterator();
             while (itrExpense.hasNext()) {
@@ -97,8 +95,8 @@ public final class ChartGridDrawer implements Function1 {
 
             // Labels for the first, middle and last point, without duplicates.
             Iterable indices = list.size() == 1
-                    ? Lists.singletonList(0)
-                    : ListUtil.toList(new LinkedHashSet(CollectionsUtil.asList(new Integer[]{0, (list.size() - 1) / 2, list.size() - 1})));
+                    ? CollectionsKt.listOf(0)
+                    : CollectionsKt.toList(new LinkedHashSet(ArraysKt.asList(new Integer[]{0, (list.size() - 1) / 2, list.size() - 1})));
 
             // The set keeps first-seen order and drops repeats, so 2 points give [0, 1] and 5
             // points give [0, 2, 4].

@@ -6,7 +6,8 @@ import app.ui.compat.ChartTheme;
 import app.ui.compat.ChartThemeLocals;
 import app.ui.graphics.GraphicsUtils;
 import app.ui.section.StatsSection;
-import app.util.CollectionsUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public abstract class ChartHelper {
             new Color(GraphicsUtils.normalize(4288377551L)),
             new Color(GraphicsUtils.normalize(4283283116L))
         };
-        SHARE_COLORS = CollectionsUtil.asList(colors);
+        SHARE_COLORS = ArraysKt.asList(colors);
     }
 
     /**
@@ -124,7 +125,7 @@ public abstract class ChartHelper {
             int countIndex = index + 1;
             // The index becomes negative only after int overflow.
             if (index < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long value = ((Number) iterator.next()).longValue();
@@ -148,7 +149,7 @@ public abstract class ChartHelper {
         while (valuesIterator.hasNext()) {
             int idx = valIndex + 1;
             if (valIndex < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long value = ((Number) valuesIterator.next()).longValue();

@@ -56,8 +56,8 @@ import app.store.nav.TabItem;
 import app.ui.top.TopBarDefaults;
 import app.theme.AmountColors;
 import util.Formatters;
-import app.util.StringUtils;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.ui.style.TextOverflowStyle;
 import app.ui.components.LabeledField;
 import app.ui.components.StatsSection;
@@ -209,9 +209,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // Q and the p(false) below run on both paths of the remark check. Keep them
                     // outside the if.
                     composer.Q(-792961234);
-                    // The divider and the remark appear only when StringUtils.k0 returns false for
+                    // The divider and the remark appear only when StringsKt.isBlank returns false for
                     // the remark.
-                    if (!StringUtils.k0(entry.getRemark())) {
+                    if (!StringsKt.isBlank(entry.getRemark())) {
                         MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                                 0.0f, 0L, composer, 6, 6);
                         LabeledField.c("备注", entry.getRemark(), composer, 6);
@@ -396,9 +396,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         int tabIndex = index + 1;
                         // index starts at 0 and only grows, so it turns negative only after int
                         // overflow past Integer.MAX_VALUE tabs. The throw null raises a
-                        // NullPointerException if CollectionsUtil.W() returns.
+                        // NullPointerException if CollectionsKt.throwIndexOverflow() returns.
                         if (index < 0) {
-                            CollectionsUtil.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabItem item = (TabItem) obj;

@@ -1,5 +1,9 @@
 package app.store.nav;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.net.Uri;
 
 import androidx.lifecycle.O_2;
@@ -10,7 +14,6 @@ import app.ledger.StoreSettingsViewModel;
 
 import com.quameno.local.data.local.entity.StoreEntity;
 
-import coroutines.CoroutineLauncher;
 
 import functions.TwoArgFunction;
 
@@ -60,7 +63,7 @@ public final class NavArgHandler implements TwoArgFunction {
                 // If the store has not been loaded yet, the icon change is dropped without
                 // launching anything.
                 if (storeEntity != null) {
-                    CoroutineLauncher.launch(O_2.j(storeSettingsViewModel), null, null, new StoreIconUpdateCoroutine(uri, storeSettingsViewModel, storeEntity, icon, null), 3);
+                    BuildersKt.launch(O_2.j(storeSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreIconUpdateCoroutine(uri, storeSettingsViewModel, storeEntity, icon, null));
                 }
                 return Unit.INSTANCE;
             }

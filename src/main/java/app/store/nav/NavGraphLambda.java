@@ -1,6 +1,6 @@
 package app.store.nav;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import composition.ComposableBlock;
 
@@ -11,7 +11,6 @@ import graph.RouteRegistrar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.SingletonLists;
 
 import navoptions.PopUpOptions;
 
@@ -65,7 +64,7 @@ public final class NavGraphLambda implements OneArgFunction {
                 RouteArgument mainArgument = new RouteArgument(mainType == null ? fallbackType : mainType, mainState.nullable, mainState.defaultValuePresent);
                 // The storeId placeholder is filled by "main/".concat(storeId) in cases 1 to 3.
                 // For example, "abc" becomes "main/abc".
-                RouteRegistrar.addDestination(graphBuilder, "main/{storeId}", SingletonLists.of(new NamedArgument("storeId", mainArgument)), new ComposableBlock(-1286626366, new ComposableRouteBuilder(controller, 4), true), 252);
+                RouteRegistrar.addDestination(graphBuilder, "main/{storeId}", CollectionsKt.listOf(new NamedArgument("storeId", mainArgument)), new ComposableBlock(-1286626366, new ComposableRouteBuilder(controller, 4), true), 252);
                 ArgumentConfigurator entryStoreConfigurator = new ArgumentConfigurator(10);
                 entryStoreConfigurator.configure();
                 ArgumentState entryStoreState = (ArgumentState) entryStoreConfigurator.builder;
@@ -83,13 +82,13 @@ public final class NavGraphLambda implements OneArgFunction {
                 entryArguments[1] = new NamedArgument("entryId", new RouteArgument(entryIdType == null ? fallbackType : entryIdType, entryIdState.nullable, entryIdState.defaultValuePresent));
                 // Only entryId is overridden. storeId keeps the configurator's defaults, so it
                 // stays a required path segment while entryId may be omitted from the query.
-                RouteRegistrar.addDestination(graphBuilder, "createEntry/{storeId}?entryId={entryId}", CollectionsUtil.listOf(entryArguments), new ComposableBlock(-236757151, new ComposableRouteBuilder(controller, 5), true), 252);
+                RouteRegistrar.addDestination(graphBuilder, "createEntry/{storeId}?entryId={entryId}", CollectionsKt.listOf(entryArguments), new ComposableBlock(-236757151, new ComposableRouteBuilder(controller, 5), true), 252);
                 ArgumentConfigurator detailConfigurator = new ArgumentConfigurator(10);
                 detailConfigurator.configure();
                 ArgumentState detailState = (ArgumentState) detailConfigurator.builder;
                 ArgType detailType = detailState.type;
                 RouteArgument detailArgument = new RouteArgument(detailType != null ? detailType : fallbackType, detailState.nullable, detailState.defaultValuePresent);
-                RouteRegistrar.addDestination(graphBuilder, "entryDetail/{entryId}", SingletonLists.of(new NamedArgument("entryId", detailArgument)), new ComposableBlock(813112064, new ComposableRouteBuilder(controller, 0), true), 252);
+                RouteRegistrar.addDestination(graphBuilder, "entryDetail/{entryId}", CollectionsKt.listOf(new NamedArgument("entryId", detailArgument)), new ComposableBlock(813112064, new ComposableRouteBuilder(controller, 0), true), 252);
                 return Unit.INSTANCE;
             }
             // Invoked from the onboarding screen with the selected store. Unlike case 2, it passes

@@ -5,14 +5,14 @@ import lambdas.ProduceFileLambda;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import wrappers.ProduceFileWrapper;
 
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.s0_2;
 import coroutines.z_2;
 
@@ -20,7 +20,7 @@ import properties.ReadOnlyProperty;
 
 import android.content.Context;
 
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.ContextScope;
 
@@ -50,11 +50,11 @@ public final class SettingsManagerKt {
 
     static {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(SettingsManagerKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new KProperty[]{dataStoreProperty};
         preferences.a_2 produceMigrations = preferences.a_2.e;
         // All store work runs on the IO dispatcher.
-        DefaultIoScheduler io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         s0_2 supervisorJob = z_2.b();
         ContextScope scope = z_2.a(contexts.a_2.I(io, supervisorJob));
         dataStore$delegate = new PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
