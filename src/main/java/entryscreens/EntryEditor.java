@@ -9,7 +9,7 @@ import R.Z_2;
 
 import android.net.Uri;
 
-import app.category.actions.EntrySheetAction;
+import app.category.actions.OpenGalleryAction;
 import app.category.screen.BooleanStateSetter;
 import app.category.screen.CategoryActionLambda;
 import app.category.screen.ComposeContentLambda;
@@ -138,7 +138,7 @@ public final class EntryEditor {
         }
         composer.Q(-1301557470);
         if (shown.size() < AppConstants.MAX_PHOTOS_PER_ENTRY) {
-            V1_2.Card(new EntrySheetAction(launcher, 1), null, F.e_2.a(8), V1_2.j(((O.Z_2) composer.k(b0_2.a)).r, composer), Z.f_2.b(-676430993, new EntryScopeContent(3), composer), composer, 0);
+            V1_2.Card(new OpenGalleryAction(launcher, 1), null, F.e_2.a(8), V1_2.j(((O.Z_2) composer.k(b0_2.a)).r, composer), Z.f_2.b(-676430993, new EntryScopeContent(3), composer), composer, 0);
         }
         composer.p(false);
         composer.p(true);

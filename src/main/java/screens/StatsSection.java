@@ -16,11 +16,11 @@ import app.category.screen.ComposeContentLambda;
 import app.category.screen.IconButtonLambda;
 import app.ledger.NewStoreViewModel;
 import app.store.nav.NavArgHandler;
-import app.symbols.StoreCardContent;
+import app.symbols.StoreAvatarContent;
 import app.symbols.SymbolIcons;
 import app.ui.common.FieldContent;
 import app.ui.common.Layouts;
-import app.ui.components.UriPreview;
+import app.ui.components.IconSheet;
 
 import com.quameno.local.QuameNoApp;
 import com.quameno.local.data.CategoryTemplate;
@@ -95,7 +95,7 @@ public final class StatsSection {
         composer.p(true);
         composer.p(true);
         if (((Boolean) showSheet.getValue()).booleanValue()) {
-            UriPreview.preview(icon, photo, new NavArgHandler(2, viewModel), new BooleanStateSetter(showSheet, 0), composer, 0);
+            IconSheet.render(icon, photo, new NavArgHandler(2, viewModel), new BooleanStateSetter(showSheet, 0), composer, 0);
         }
     }
 
@@ -103,7 +103,7 @@ public final class StatsSection {
      * The ledger's round avatar of the given size: its photo when it has one, else its symbol on
      * the surface-variant colour (or background, when not 0). iconSize 0 takes the default.
      */
-    public static final void storeCard(StoreEntity store, float size, float iconSize, long background, runtime.Composer composerArg, int changed) {
+    public static final void storeAvatar(StoreEntity store, float size, float iconSize, long background, runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.startRestartGroup(1116434190);
         O.Z_2 colors = (O.Z_2) composer.k(O.b0_2.a);
@@ -124,7 +124,7 @@ public final class StatsSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoreCardContent(store, size, iconSize, background, changed));
+            scope.updateScope(new StoreAvatarContent(store, size, iconSize, background, changed));
         }
     }
 
@@ -141,10 +141,10 @@ public final class StatsSection {
     }
 
     public static void entryCard(EntryWithCategory entry, kotlin.Function onClick, runtime.Composer composer, int changed) {
-        app.ui.common.StatsSection.entryItem(entry, (M2.a_2) onClick, (R.p_2) composer, changed);
+        app.ui.common.ListComposables.entryItem(entry, (M2.a_2) onClick, (R.p_2) composer, changed);
     }
 
-    public static void preview(String icon, float size, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void categoryIcon(String icon, float size, long tint, runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.TabPages.CategoryIcon(icon, size, tint, (R.p_2) composer, changed, defaults);
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.category.screen.EntryTypeScreen;
 import app.category.screen.IconButtonLambda;
 import app.ledger.HomeViewModel;
-import app.ui.common.CallbackScreens;
+import app.ui.common.FirstRunScreens;
 import app.ui.common.Layouts;
 
 import com.quameno.local.QuameNoApp;
@@ -27,9 +27,9 @@ public final class StoreScreens {
     private StoreScreens() {
     }
 
-    /** First run: CallbackScreens.CallbackScreen draws it. */
+    /** First run: FirstRunScreens.FirstRunScreen draws it. */
     public static final void onboardingScreen(OneArgFunction onStoreSelected, UiComposer uiComposer, int changed) {
-        CallbackScreens.CallbackScreen(onStoreSelected, (R.p_2) uiComposer, changed);
+        FirstRunScreens.FirstRunScreen(onStoreSelected, (R.p_2) uiComposer, changed);
     }
 
     /** The ledger list: a "+" in the top bar, then a card a ledger, or the empty message. */

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.concurrency.ComposeModifier;
-import app.ui.chart.ChartInteractionLambda;
+import app.ui.chart.ShareRingDrawer;
 import app.ui.compat.ChartTheme;
 import app.ui.compat.ChartThemeLocals;
 import app.ui.graphics.GraphicsUtils;
@@ -39,7 +39,7 @@ public abstract class ChartHelper {
     }
 
     /**
-     * Composable for the share view. The ChartInteractionLambda it gives StatsSection is rebuilt
+     * Composable for the share view. The ShareRingDrawer it gives StatsSection is rebuilt
      * only when the shares instance changes.
      */
     public static final void SharesChart(List shares, ComposeModifier modifier, Composer composer, int changed) {
@@ -63,7 +63,7 @@ public abstract class ChartHelper {
             boolean sharesChanged = composer2.changedInstance(shares);
             Object slotTable = composer2.rememberedValue();
             if (sharesChanged || slotTable == Composer.Companion.getEmpty()) {
-                slotTable = new ChartInteractionLambda(3, shares);
+                slotTable = new ShareRingDrawer(3, shares);
                 composer2.updateRememberedValue(slotTable);
             }
             composer2.endReplaceableGroup();

@@ -10,7 +10,7 @@ import runtime.GridItemsBuilder;
 import runtime.MutableValueState;
 import runtime.ScaleState;
 
-import spans.ItemSpan;
+import spans.GridItemKey;
 
 import grid.LazyGridScope;
 
@@ -74,15 +74,15 @@ public class GridContentBuilder implements Function1 {
                 // EntryEditorViewModel.
                 ArrayList categoryList = (ArrayList) this.items;
                 EntryEditorViewModel viewModel = (EntryEditorViewModel) this.state;
-                ItemSpan itemSpan = new ItemSpan(2);
+                GridItemKey itemKey = new GridItemKey(2);
                 // The count is read once per build, so items added later show only after the next
                 // build.
                 int size = categoryList.size();
-                GridItemsBuilder spanBuilder = new GridItemsBuilder(9, itemSpan, categoryList);
+                GridItemsBuilder keyBuilder = new GridItemsBuilder(9, itemKey, categoryList);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(3, categoryList);
                 StoreItemContent itemContent = new StoreItemContent(categoryList, viewModel, 1);
                 ComposableLambda composableLambda = new ComposableLambda(699646206, itemContent, true);
-                gridScope.items(size, spanBuilder, null, keyProvider, composableLambda);
+                gridScope.items(size, keyBuilder, null, keyProvider, composableLambda);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,13 +106,13 @@ public class GridContentBuilder implements Function1 {
                 LazyGridScope gridScope = (LazyGridScope) gridScopeObj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) ((MutableValueState) this.state).getValue();
-                ItemSpan itemSpan = new ItemSpan(8);
+                GridItemKey itemKey = new GridItemKey(8);
                 int size = list.size();
-                GridItemsBuilder spanBuilder = new GridItemsBuilder(22, itemSpan, list);
+                GridItemsBuilder keyBuilder = new GridItemsBuilder(22, itemKey, list);
                 IconListItem iconItem = new IconListItem(4, list);
                 StoreItemContent storeContent = new StoreItemContent(list, (Function1) this.items, 2);
                 ComposableLambda storeLambda = new ComposableLambda(699646206, storeContent, true);
-                gridScope.items(size, spanBuilder, null, iconItem, storeLambda);
+                gridScope.items(size, keyBuilder, null, iconItem, storeLambda);
                 return Unit.INSTANCE;
             }
         }

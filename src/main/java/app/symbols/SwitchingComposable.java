@@ -2,7 +2,7 @@ package app.symbols;
 
 import categories.CategoryItem;
 
-import screens.LabeledField;
+import screens.EntryDetailScreen;
 import screens.SummaryCards;
 import screens.StatsSection;
 
@@ -92,7 +92,7 @@ public final class SwitchingComposable implements Function2 {
             }
             case 2: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
-                LabeledField.field((String) first, (String) second, currentComposer, updateChangedFlags);
+                EntryDetailScreen.detailRow((String) first, (String) second, currentComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

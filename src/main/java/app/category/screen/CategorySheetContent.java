@@ -28,7 +28,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.category.actions.EntrySheetAction;
+import app.category.actions.OpenGalleryAction;
 import app.symbols.GridContentBuilder;
 import app.category.sheet.ImagePickerAction;
 import app.category.sheet.SheetIcons;
@@ -547,7 +547,7 @@ public final class CategorySheetContent implements M2.f_2 {
                     Object rememberedPick = composer.G();
                     // The pick action is rebuilt only when the launcher changes.
                     if (h3 || rememberedPick == empty) {
-                        rememberedPick = new EntrySheetAction(launcher, 1);
+                        rememberedPick = new OpenGalleryAction(launcher, 1);
                         composer.a0(rememberedPick);
                     }
                     M2.a_2 onPick = (M2.a_2) rememberedPick;

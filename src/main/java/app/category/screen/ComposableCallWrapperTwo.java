@@ -44,7 +44,7 @@ public final class ComposableCallWrapperTwo implements M2.e_2 {
                     M2.a_2 onClick = this.onClick;
                     // A content of the other kind throws ClassCastException here.
                     M2.a_2 content = (M2.a_2) this.content;
-                    app.ui.components.StatsSection.confirmDialog(label, this.description, this.value, onClick, content, composer, updated);
+                    app.ui.components.SharedComposables.confirmDialog(label, this.description, this.value, onClick, content, composer, updated);
                     return z2.o_2.a;
                 }
         }

@@ -59,8 +59,8 @@ import util.Formatters;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.ui.style.TextOverflowStyle;
-import app.ui.components.LabeledField;
-import app.ui.components.StatsSection;
+import app.ui.components.DetailRow;
+import app.ui.components.SharedComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.d, composer, materializedModifier);
                     EntryEntity entry = (EntryEntity) captured0;
-                    LabeledField.c("类型", entry.isIncome() ? "收入" : "支出", composer, 6);
+                    DetailRow.render("类型", entry.isIncome() ? "收入" : "支出", composer, 6);
                     MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                             0.0f, 0L, composer, 6, 6);
                     // getEntryDate() goes to Date(long), so it is read as milliseconds since the
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // one space.
                     String sm = Formatters.dateLongFormat.format(new Date(entry.getEntryDate()));
                     String mediumTimeString = Formatters.timeFormat.format(new Date(entry.getEntryDate()));
-                    LabeledField.c("日期", sm + " " + mediumTimeString, composer, 6);
+                    DetailRow.render("日期", sm + " " + mediumTimeString, composer, 6);
                     MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                             0.0f, 0L, composer, 6, 6);
                     String payMethod = entry.getPayMethod();
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     if (payMethod == null) {
                         payMethod = "未选择";
                     }
-                    LabeledField.c("支付方式", payMethod, composer, 6);
+                    DetailRow.render("支付方式", payMethod, composer, 6);
                     // Q and the p(false) below run on both paths of the remark check. Keep them
                     // outside the if.
                     composer.Q(-792961234);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     if (!StringsKt.isBlank(entry.getRemark())) {
                         MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                                 0.0f, 0L, composer, 6, 6);
-                        LabeledField.c("备注", entry.getRemark(), composer, 6);
+                        DetailRow.render("备注", entry.getRemark(), composer, 6);
                     }
                     // p(false) closes the Q group, and p(true) then closes the node opened by U.
                     composer.p(false);
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 int $dirty3 = ((Number) slot2).intValue();
                 if (($dirty3 & 17) != 16 || !composer.x()) {
                     EntryDayGroup group = (EntryDayGroup) captured0;
-                    StatsSection.h(group, composer, 8);
+                    SharedComposables.dayGroupSection(group, composer, 8);
                 } else {
                     composer.L();
                 }
@@ -387,9 +387,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 if ((19 & $dirty5) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    // Tabs are shown in the iteration order of NavigationTabs.a_3, and that
+                    // Tabs are shown in the iteration order of NavigationTabs.TABS, and that
                     // position is the index handed to TabSelectAction.
-                    Iterator iterator = NavigationTabs.a_3.iterator();
+                    Iterator iterator = NavigationTabs.TABS.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object obj = iterator.next();
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     Updater.R(UiNode.d, composer, materializedModifier2);
                     StoreSummary summary = (StoreSummary) captured0;
-                    StatsSection.s(summary.store, 40, 0.0f, 0L, composer, 48);
+                    SharedComposables.storeAvatar(summary.store, 40, 0.0f, 0L, composer, 48);
                     SpacerKt.a(composer, SizeKt.c(modifierCompanion, 10));
                     String name = summary.store.getName();
                     CompositionLocal localTypo = LocalTypography.a;
@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                 Composer composer = (Composer) slot1;
                 int $dirty6 = ((Number) slot2).intValue();
                 if (($dirty6 & 17) != 16 || !composer.x()) {
-                    TopAppBarColors centerAligned = TopBarDefaults.b;
+                    TopAppBarColors centerAligned = TopBarDefaults.addIcon;
                     MaterialComponents.f(
                             (SelectCallback) captured0, null, false, null, null, centerAligned, composer, 196608, 30);
                 } else {

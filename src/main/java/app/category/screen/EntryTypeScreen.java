@@ -8,7 +8,7 @@ import R.T_2;
 import R.Z_2;
 
 import app.ledger.CategoryViewModel;
-import app.ui.common.StatsSection;
+import app.ui.common.ListComposables;
 import app.ui.ledger.LedgerGridContent;
 
 import com.quameno.local.data.local.entity.EntryWithCategory;
@@ -134,7 +134,7 @@ public final class EntryTypeScreen implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    StatsSection.entryItem(entry, onClick, composer, 0);
+                    ListComposables.entryItem(entry, onClick, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -154,7 +154,7 @@ public final class EntryTypeScreen implements Function3 {
                     // its own Q key and closes it with p(false).
                     if (((List) listState.getValue()).isEmpty()) {
                         composer.Q(-1380121893);
-                        StatsSection.emptyMessage("还没有帐本，点击右上角 + 创建", androidx.compose.foundation.layout.a_2.g(d0.n_2.a, padding), composer, 6);
+                        ListComposables.emptyMessage("还没有帐本，点击右上角 + 创建", androidx.compose.foundation.layout.a_2.g(d0.n_2.a, padding), composer, 6);
                         composer.p(false);
                     } else {
                         composer.Q(-1380001613);

@@ -17,7 +17,7 @@ import app.category.screen.BooleanStateSetter;
 
 import com.quameno.local.data.local.entity.StoreEntity;
 
-import components.StatsSection;
+import components.StoreAvatars;
 
 import app.concurrency.n_2;
 import app.concurrency.q_2;
@@ -126,7 +126,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     // whether or not the avatar is drawn.
                     composer.Q(1817321607);
                     if (value != null) {
-                        StatsSection.StoreAvatar(value, 48, 0.0f, 0L, composer, 48);
+                        StoreAvatars.StoreAvatar(value, 48, 0.0f, 0L, composer, 48);
                     }
                     composer.p(false);
                     float spacing = 12;

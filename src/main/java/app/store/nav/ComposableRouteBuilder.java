@@ -23,7 +23,7 @@ import runtime.EmptyMarker;
 import runtime.Sentinels;
 import runtime.UiComposer;
 
-import screens.LabeledField;
+import screens.EntryDetailScreen;
 import screens.StatsSection;
 
 import storescreens.StoreScreens;
@@ -88,7 +88,7 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 }
                 TwoArgFunction onEdit = (TwoArgFunction) editAction;
                 composer.endGroup(false);
-                LabeledField.render(entryId, onBack, onEdit, composer, 0);
+                EntryDetailScreen.render(entryId, onBack, onEdit, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

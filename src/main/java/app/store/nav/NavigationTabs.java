@@ -10,7 +10,7 @@ import java.util.List;
  * name (called by its restart lambda).
  */
 public final class NavigationTabs {
-    public static final List a_3 = Arrays.asList(
+    public static final List TABS = Arrays.asList(
             new TabItem("首页", SymbolIcons.iconFor("house.fill")),
             new TabItem("统计", SymbolIcons.iconFor("chart.pie.fill")),
             new TabItem("分类", SymbolIcons.iconFor("square.grid.2x2.fill")),

@@ -3,12 +3,12 @@ package app.ui.entry;
 import android.net.Uri;
 
 import app.store.nav.NavigationTabs;
-import app.ui.components.StatsSection;
-import app.ui.components.UriPreview;
+import app.ui.components.SharedComposables;
+import app.ui.components.IconSheet;
 
 /**
- * Kind 0 forwards to screenScaffold, kind 1 to tabScreen and any other kind to preview. The second
- * constructor stores the Uri in extra and always sets kind 2.
+ * Kind 0 forwards to mainTabPage, kind 1 to tabScreen and any other kind to the icon sheet. The
+ * second constructor stores the Uri in extra and always sets kind 2.
  */
 public final class ComposeCallWrapper implements M2.e_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ComposeCallWrapper implements M2.e_2 {
                 ((Integer) changedObject).intValue();
                 // Bit 1 is OR-ed into the stored flags before V(); for example, flags 6 become 7.
                 // The other branches do the same.
-                StatsSection.screenScaffold(this.text, this.action, (M2.a_2) this.extra, (M2.c_2) this.content, screenComposer, R.d_2.V(this.flags | 1));
+                SharedComposables.mainTabPage(this.text, this.action, (M2.a_2) this.extra, (M2.c_2) this.content, screenComposer, R.d_2.V(this.flags | 1));
                 break;
             case 1:
                 R.p_2 tabComposer = (R.p_2) composerObject;
@@ -54,7 +54,7 @@ public final class ComposeCallWrapper implements M2.e_2 {
             default:
                 R.p_2 previewComposer = (R.p_2) composerObject;
                 ((Integer) changedObject).intValue();
-                UriPreview.preview(this.text, (Uri) this.extra, (M2.e_2) this.content, this.action, previewComposer, R.d_2.V(this.flags | 1));
+                IconSheet.render(this.text, (Uri) this.extra, (M2.e_2) this.content, this.action, previewComposer, R.d_2.V(this.flags | 1));
                 break;
         }
         return z2.o_2.a;

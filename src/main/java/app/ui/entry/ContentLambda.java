@@ -2,7 +2,7 @@ package app.ui.entry;
 
 import app.ledger.EntryDayGroup;
 import app.ledger.HomeUiState;
-import app.ui.common.CallbackScreens;
+import app.ui.common.FirstRunScreens;
 import app.ui.home.ActionButtons;
 import app.ui.home.StatsSection;
 
@@ -59,7 +59,7 @@ public final class ContentLambda implements M2.e_2
             default:
             {
                 int flags = R.d_2.V(changed | 1);
-                CallbackScreens.CallbackScreen((M2.c_2) argument, composer, flags);
+                FirstRunScreens.FirstRunScreen((M2.c_2) argument, composer, flags);
                 return z2.o_2.a;
             }
         }

@@ -12,7 +12,7 @@ import R.T0_2;
 import R.j0_2;
 
 import app.theme.AmountColors;
-import app.ui.components.StatsSection;
+import app.ui.components.SharedComposables;
 import app.util.Formatters;
 
 import com.quameno.local.data.local.entity.CategoryEntity;
@@ -90,7 +90,7 @@ public final class EntryCardContent implements M2.f_2 {
                     if (iconCategory == null || (cardIcon = iconCategory.getIcon()) == null) {
                         cardIcon = "";
                     }
-                    StatsSection.categoryIcon(cardIcon, 56, entryEntity.isIncome() ? AmountColors.incomeColor : AmountColors.expenseColor, composer, 48, 0);
+                    SharedComposables.categoryIcon(cardIcon, 56, entryEntity.isIncome() ? AmountColors.incomeColor : AmountColors.expenseColor, composer, 48, 0);
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     long amountCents = entryEntity.getAmountCents();
                     boolean isIncome = entryEntity.isIncome();
@@ -154,7 +154,7 @@ public final class EntryCardContent implements M2.f_2 {
                     if (rowIconCategory == null || (rowIcon = rowIconCategory.getIcon()) == null) {
                         rowIcon = "";
                     }
-                    StatsSection.categoryIcon(rowIcon, 0.0f, entryEntity.isIncome() ? AmountColors.incomeColor : AmountColors.expenseColor, rowComposer, 0, 2);
+                    SharedComposables.categoryIcon(rowIcon, 0.0f, entryEntity.isIncome() ? AmountColors.incomeColor : AmountColors.expenseColor, rowComposer, 0, 2);
                     z.e_2.a(rowComposer, androidx.compose.foundation.layout.c_2.n(spacing));
                     d0.q_2 weighted = rowScope.a(modifier, true);
                     z.t_2 textColumnPolicy = z.s_2.a(z.m_2.c, d0.b_2.p, rowComposer, 0);

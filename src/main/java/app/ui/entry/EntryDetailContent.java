@@ -26,7 +26,7 @@ import z.M;
 import z.Q_2;
 import z.S_2;
 
-import app.ui.components.StatsSection;
+import app.ui.components.SharedComposables;
 
 /**
  * Kind 0 draws the photo card for one entry. Kind 1 draws the entry list with the delete dialog.
@@ -194,7 +194,7 @@ public final class EntryDetailContent implements M2.f_2 {
                         }
                         M2.a_2 onDismiss = (M2.a_2) dismissAction;
                         listComposer.p(false);
-                        StatsSection.confirmDialog("删除帐目", "确定要删除这条帐目吗？删除后不可恢复。", null, onConfirm, onDismiss, listComposer, 24630);
+                        SharedComposables.confirmDialog("删除帐目", "确定要删除这条帐目吗？删除后不可恢复。", null, onConfirm, onDismiss, listComposer, 24630);
                     }
                     break;
                 } else {

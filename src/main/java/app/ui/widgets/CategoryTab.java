@@ -17,7 +17,7 @@ import app.category.screen.CategorySheetContent;
 import app.category.screen.ContentLambda;
 import app.category.screen.TopBarSlot;
 import app.ledger.CategoryViewModel;
-import app.ui.components.StatsSection;
+import app.ui.components.SharedComposables;
 
 import com.quameno.local.data.local.entity.CategoryEntity;
 
@@ -87,7 +87,7 @@ public final class CategoryTab {
         }
         CategoryEntity deleting = (CategoryEntity) deleteTarget.getValue();
         if (deleting != null) {
-            StatsSection.confirmDialog("删除分类", "确定要删除「" + deleting.getName() + "」吗？", null, new CategoryActionLambda(0, viewModel, deleting), new BooleanStateSetter(deleteTarget, 2), composer, 0);
+            SharedComposables.confirmDialog("删除分类", "确定要删除「" + deleting.getName() + "」吗？", null, new CategoryActionLambda(0, viewModel, deleting), new BooleanStateSetter(deleteTarget, 2), composer, 0);
         }
     }
 }

@@ -24,7 +24,7 @@ import app.ledger.ui.HomeListContent;
 import app.store.nav.NavArgHandler;
 import app.ui.common.FieldContent;
 import app.ui.common.Layouts;
-import app.ui.components.UriPreview;
+import app.ui.components.IconSheet;
 
 import com.quameno.local.QuameNoApp;
 import com.quameno.local.data.local.entity.StoreEntity;
@@ -107,7 +107,7 @@ public final class TabPages {
         if (((Boolean) showIconSheet.getValue()).booleanValue() && current != null) {
             composer.Q(-478087035);
             Uri photo = current.getCustomIconName() == null ? null : Uri.fromFile(application.getPhotoManager().iconFile(storeId));
-            UriPreview.preview(current.getIcon(), photo, new NavArgHandler(1, viewModel), new BooleanStateSetter(showIconSheet, 0), composer, 0);
+            IconSheet.render(current.getIcon(), photo, new NavArgHandler(1, viewModel), new BooleanStateSetter(showIconSheet, 0), composer, 0);
             composer.p(false);
         }
         if (((Boolean) showAbout.getValue()).booleanValue()) {
@@ -118,7 +118,7 @@ public final class TabPages {
         }
         if (((Boolean) showDelete.getValue()).booleanValue()) {
             composer.Q(-478075327);
-            app.ui.components.StatsSection.confirmDialog("删除帐本", "确定要删除这个帐本吗？其中的帐目和照片都会一并删除，且不可恢复。", null,
+            app.ui.components.SharedComposables.confirmDialog("删除帐本", "确定要删除这个帐本吗？其中的帐目和照片都会一并删除，且不可恢复。", null,
                     new CategoryActionLambda(10, viewModel, onStoreDeleted), new BooleanStateSetter(showDelete, 0), composer, 24630);
             composer.p(false);
         }

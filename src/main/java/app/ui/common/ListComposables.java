@@ -6,8 +6,8 @@ import app.ui.entry.EntryCardContent;
 import com.quameno.local.data.local.entity.EntryWithCategory;
 
 /** Composables shared by the list screens. */
-public final class StatsSection {
-    private StatsSection() {
+public final class ListComposables {
+    private ListComposables() {
     }
 
     /** A centred message in the secondary colour, on the given modifier. */

@@ -13,15 +13,15 @@ import app.category.screen.PickerCallback;
 import app.ui.entry.ComposeCallWrapper;
 
 /** The icon sheet: a symbol from the presets or a photo from the gallery, confirmed together. */
-public final class UriPreview {
-    private UriPreview() {
+public final class IconSheet {
+    private IconSheet() {
     }
 
     /**
      * Starts from the given icon and photo; onConfirm gets the chosen icon and photo (null for
      * none), then onDismiss closes the sheet.
      */
-    public static final void preview(String icon, Uri photo, M2.e_2 onConfirm, M2.a_2 onDismiss, R.p_2 composer, int changed) {
+    public static final void render(String icon, Uri photo, M2.e_2 onConfirm, M2.a_2 onDismiss, R.p_2 composer, int changed) {
         N2.k_2.f(icon, "icon");
         composer.startRestartGroup(-1911207440);
         Object iconValue = composer.G();

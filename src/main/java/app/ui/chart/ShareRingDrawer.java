@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas body of the share chart (kind 3): one ring segment per share, in SHARE_COLORS order,
  * starting at the top and sweeping clockwise by the share's percent.
  */
-public final class ChartInteractionLambda implements Function1 {
+public final class ShareRingDrawer implements Function1 {
     public final int kind;
     public final List shares;
 
-    public ChartInteractionLambda(int kind, List shares) {
+    public ShareRingDrawer(int kind, List shares) {
         this.kind = kind;
         this.shares = shares;
     }

@@ -10,11 +10,11 @@ import app.ui.common.Layouts;
 /**
  * DetailRow: a label on the left and its value on the right.
  */
-public final class LabeledField {
-    private LabeledField() {
+public final class DetailRow {
+    private DetailRow() {
     }
 
-    public static void c(String label, String value, app.ui.runtime.Composer composerArg, int changed) {
+    public static void render(String label, String value, app.ui.runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         d0.n_2 modifier = d0.n_2.a;
         Layouts.row(composer, androidx.compose.foundation.layout.c_2.a, z.m_2.a, d0.b_2.n);

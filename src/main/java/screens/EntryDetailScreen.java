@@ -18,10 +18,10 @@ import com.quameno.local.data.PhotoManager;
 
 /**
  * The entry detail (route entryDetail/{entryId}): the entry's fields and photos, with a menu to
- * edit or delete it; and field, the DetailRow's second name.
+ * edit or delete it; and detailRow, DetailRow's second name.
  */
-public final class LabeledField {
-    private LabeledField() {
+public final class EntryDetailScreen {
+    private EntryDetailScreen() {
     }
 
     public static void render(String entryId, M2.a_2 onBack, M2.e_2 onEdit, runtime.UiComposer composerArg, int changed) {
@@ -55,7 +55,7 @@ public final class LabeledField {
         composer.Q(-1190282451);
         if (((Boolean) deleteShown.getValue()).booleanValue()) {
             // Deleting removes the entry and its photos, then goes back.
-            app.ui.components.StatsSection.confirmDialog("删除帐目", "确定要删除这条帐目吗？删除后不可恢复。", null, new EntryActions(entryState, viewModel, onBack), new BooleanStateSetter(deleteShown, 0), composer, 54);
+            app.ui.components.SharedComposables.confirmDialog("删除帐目", "确定要删除这条帐目吗？删除后不可恢复。", null, new EntryActions(entryState, viewModel, onBack), new BooleanStateSetter(deleteShown, 0), composer, 54);
         }
         composer.p(false);
         Z_2 shownPhoto = (Z_2) photoState;
@@ -66,7 +66,7 @@ public final class LabeledField {
         composer.p(false);
     }
 
-    public static void field(String label, String value, runtime.Composer composer, int changed) {
-        app.ui.components.LabeledField.c(label, value, (app.ui.runtime.Composer) composer, changed);
+    public static void detailRow(String label, String value, runtime.Composer composer, int changed) {
+        app.ui.components.DetailRow.render(label, value, (app.ui.runtime.Composer) composer, changed);
     }
 }

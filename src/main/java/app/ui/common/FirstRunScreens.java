@@ -12,15 +12,15 @@ import screens.StatsSection;
 import storescreens.StoreScreens;
 
 /** The first-run screen. */
-public final class CallbackScreens {
-    private CallbackScreens() {
+public final class FirstRunScreens {
+    private FirstRunScreens() {
     }
 
     /**
      * First run: the ledger list, whose "+" opens the create form in place; a ledger chosen or
      * created goes to onStoreSelected.
      */
-    public static final void CallbackScreen(M2.c_2 onStoreSelected, R.p_2 composer, int changed) {
+    public static final void FirstRunScreen(M2.c_2 onStoreSelected, R.p_2 composer, int changed) {
         composer.startRestartGroup(-1937013532);
         Object createValue = composer.G();
         if (createValue == R.l_2.a) {

@@ -12,33 +12,31 @@ import kotlin.Unit;
 import com.quameno.local.data.local.entity.StoreEntity;
 
 /**
- * Recomposition callback that redraws the store card with the captured store, width, height and
- * duration.
+ * Recomposition callback that redraws the ledger's round avatar with the captured store, size,
+ * icon size and background.
  */
-public final class StoreCardContent implements Function2 {
+public final class StoreAvatarContent implements Function2 {
     public final StoreEntity store;
-    public final float width;
-    public final float height;
-    public final long duration;
+    public final float size;
+    public final float iconSize;
+    public final long background;
     public final int changedBits;
 
-    public StoreCardContent(StoreEntity store, float width, float height, long duration, int changedBits) {
+    public StoreAvatarContent(StoreEntity store, float size, float iconSize, long background, int changedBits) {
         this.store = store;
-        this.width = width;
-        this.height = height;
-        this.duration = duration;
+        this.size = size;
+        this.iconSize = iconSize;
+        this.background = background;
         this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer splashPromo = (Composer) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is set as in the other callbacks, so 6 becomes 7.
         int packed = ComposerUtils.updateChangedFlags(changedBits | 1);
-        float size = height;
-        long duration = this.duration;
-        StatsSection.storeCard(store, width, size, duration, splashPromo, packed);
+        StatsSection.storeAvatar(store, size, iconSize, background, currentComposer, packed);
         return Unit.INSTANCE;
     }
 }

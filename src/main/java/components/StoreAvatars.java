@@ -3,12 +3,12 @@ package components;
 import com.quameno.local.data.local.entity.StoreEntity;
 
 /** Composables of the settings tab. */
-public final class StatsSection {
-    private StatsSection() {
+public final class StoreAvatars {
+    private StoreAvatars() {
     }
 
-    /** The ledger's round avatar; screens.StatsSection.storeCard draws it. */
+    /** The ledger's round avatar; screens.StatsSection.storeAvatar draws it. */
     public static final void StoreAvatar(StoreEntity store, float size, float iconSize, long background, R.p_2 composer, int changed) {
-        screens.StatsSection.storeCard(store, size, iconSize, background, composer, changed);
+        screens.StatsSection.storeAvatar(store, size, iconSize, background, composer, changed);
     }
 }

@@ -10,24 +10,24 @@ import app.category.screen.TextLambda;
 import app.ledger.EntryDayGroup;
 
 /** Composables shared by the screens. */
-public final class StatsSection {
-    private StatsSection() {
+public final class SharedComposables {
+    private SharedComposables() {
     }
 
-    /** The ledger's round avatar (StoreAvatar); screens.StatsSection.storeCard draws it. */
-    public static final void s(StoreEntity store, float size, float iconSize, long background, Composer composer, int changed) {
-        screens.StatsSection.storeCard(store, size, iconSize, background, (runtime.Composer) composer, changed);
+    /** The ledger's round avatar (StoreAvatar); screens.StatsSection.storeAvatar draws it. */
+    public static final void storeAvatar(StoreEntity store, float size, float iconSize, long background, Composer composer, int changed) {
+        screens.StatsSection.storeAvatar(store, size, iconSize, background, (runtime.Composer) composer, changed);
     }
 
     public static void categoryIcon(String icon, float size, long tint, R.p_2 composer, int changed, int defaults) {
         app.ui.widgets.TabPages.CategoryIcon(icon, size, tint, composer, changed, defaults);
     }
 
-    public static void h(EntryDayGroup group, app.ui.runtime.Composer composer, int changed) {
+    public static void dayGroupSection(EntryDayGroup group, app.ui.runtime.Composer composer, int changed) {
         app.ui.home.StatsSection.DayGroupSection(group, (R.p_2) composer, changed);
     }
 
-    public static void screenScaffold(String storeId, M2.a_2 onBack, M2.a_2 onAddEntry, M2.c_2 onEntryClick, R.p_2 composer, int changed) {
+    public static void mainTabPage(String storeId, M2.a_2 onBack, M2.a_2 onAddEntry, M2.c_2 onEntryClick, R.p_2 composer, int changed) {
         app.ui.widgets.TabPages.MainTabPage(storeId, onBack, onAddEntry, onEntryClick, composer, changed);
     }
 
