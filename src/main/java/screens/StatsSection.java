@@ -16,7 +16,7 @@ import app.category.screen.ComposeContentLambda;
 import app.category.screen.IconButtonLambda;
 import app.ledger.NewStoreViewModel;
 import app.store.nav.NavArgHandler;
-import app.symbols.StoreAvatarContent;
+import app.symbols.StoreCardContent;
 import app.symbols.SymbolIcons;
 import app.ui.common.FieldContent;
 import app.ui.common.Layouts;
@@ -124,7 +124,7 @@ public final class StatsSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoreAvatarContent(store, size, iconSize, background, changed));
+            scope.updateScope(new StoreCardContent(store, size, iconSize, background, changed));
         }
     }
 

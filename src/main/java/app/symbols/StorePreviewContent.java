@@ -12,14 +12,14 @@ import kotlin.Unit;
 /**
  * Recomposition callback that redraws the category icon from its captured arguments.
  */
-public final class CategoryIconContent implements Function2 {
+public final class StorePreviewContent implements Function2 {
     public final String icon;
     public final float size;
     public final long tint;
     public final int flags;
     public final int defaults;
 
-    public CategoryIconContent(String icon, float size, long tint, int flags, int defaults) {
+    public StorePreviewContent(String icon, float size, long tint, int flags, int defaults) {
         this.icon = icon;
         this.size = size;
         this.tint = tint;

@@ -15,14 +15,14 @@ import com.quameno.local.data.local.entity.StoreEntity;
  * Recomposition callback that redraws the ledger's round avatar with the captured store, size,
  * icon size and background.
  */
-public final class StoreAvatarContent implements Function2 {
+public final class StoreCardContent implements Function2 {
     public final StoreEntity store;
     public final float size;
     public final float iconSize;
     public final long background;
     public final int changedBits;
 
-    public StoreAvatarContent(StoreEntity store, float size, float iconSize, long background, int changedBits) {
+    public StoreCardContent(StoreEntity store, float size, float iconSize, long background, int changedBits) {
         this.store = store;
         this.size = size;
         this.iconSize = iconSize;
