@@ -13,9 +13,9 @@ public abstract class ChartLambdas {
     public static final ComposableContent emptyContentAlt;
 
     static {
-        titleContent = new ComposableContent(-1245646159, ContentLambda.INSTANCE, false);
-        exportIconContent = new ComposableContent(-1637907745, ContentLambda.INSTANCE$1, false);
-        emptyContent = new ComposableContent(1653030935, ContentLambda.INSTANCE$2, false);
-        emptyContentAlt = new ComposableContent(-338364118, ContentLambda.INSTANCE$3, false);
+        titleContent = new ComposableContent(-1245646159, ContentLambda.title, false);
+        exportIconContent = new ComposableContent(-1637907745, ContentLambda.exportIcon, false);
+        emptyContent = new ComposableContent(1653030935, ContentLambda.empty, false);
+        emptyContentAlt = new ComposableContent(-338364118, ContentLambda.emptyAlt, false);
     }
 }

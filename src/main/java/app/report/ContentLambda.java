@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Four fixed composable bodies chosen by kind and shared through the INSTANCE fields.
+ * Four fixed composable bodies chosen by kind and shared through the static fields.
  */
 public final class ContentLambda implements Function2 {
-    public static final ContentLambda INSTANCE;
-    public static final ContentLambda INSTANCE$1;
-    public static final ContentLambda INSTANCE$2;
-    public static final ContentLambda INSTANCE$3;
+    public static final ContentLambda title;
+    public static final ContentLambda exportIcon;
+    public static final ContentLambda empty;
+    public static final ContentLambda emptyAlt;
 
     public final int kind;
 
@@ -65,10 +65,10 @@ public final class ContentLambda implements Function2 {
     }
 
     static {
-        // Field suffixes match the kinds: INSTANCE is 0, INSTANCE$1 is 1, and so on.
-        INSTANCE = new ContentLambda(0);
-        INSTANCE$1 = new ContentLambda(1);
-        INSTANCE$2 = new ContentLambda(2);
-        INSTANCE$3 = new ContentLambda(3);
+        // In kind order: title is 0, exportIcon 1, empty 2 and emptyAlt 3.
+        title = new ContentLambda(0);
+        exportIcon = new ContentLambda(1);
+        empty = new ContentLambda(2);
+        emptyAlt = new ContentLambda(3);
     }
 }

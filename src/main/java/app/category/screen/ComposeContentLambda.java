@@ -76,11 +76,11 @@ import java.util.Date;
 import java.util.Iterator;
 
 /**
- * Composable content lambdas, selected by {@link #$id$}, each capturing one value.
+ * Composable content lambdas, selected by {@link #kind}, each capturing one value.
  */
 public final class ComposeContentLambda implements ComposeContentFunction {
 
-    public final int $id$;
+    public final int kind;
     public final Object captured0; // Captured value
 
     /**
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
      * SelectCallback. A mismatched pair fails with ClassCastException on invoke.
      */
     public ComposeContentLambda(int id, Object captured0) {
-        this.$id$ = id;
+        this.kind = id;
         this.captured0 = captured0;
     }
 
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
      */
     @Override
     public final Object invoke(Object slot0, Object slot1, Object slot2) {
-        switch ($id$) {
+        switch (kind) {
             case 0: {
                 // TextButton label: "完成" while editing, "编辑" otherwise
                 final RowScope $this$TextButton = (RowScope) slot0;

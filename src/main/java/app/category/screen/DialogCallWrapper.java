@@ -1,9 +1,11 @@
 package app.category.screen;
 
 /**
- * content is held as z2.c_2 and cast when invoked: to M2.e_2 in mode 0 and to M2.a_2 otherwise.
+ * Re-invokes a dialog with the stored arguments: the category dialog in mode 0, the confirm dialog
+ * otherwise. content is held as z2.c_2 and cast when invoked: to M2.e_2 in mode 0 and to M2.a_2
+ * otherwise.
  */
-public final class ComposableCallWrapperTwo implements M2.e_2 {
+public final class DialogCallWrapper implements M2.e_2 {
     public final int mode;
     public final String label;
     public final String description;
@@ -12,7 +14,7 @@ public final class ComposableCallWrapperTwo implements M2.e_2 {
     public final z2.c_2 content;
     public final int changed;
 
-    public ComposableCallWrapperTwo(String str, String str2, String str3, M2.a_2 onClick, z2.c_2 content, int changed, int mode) {
+    public DialogCallWrapper(String str, String str2, String str3, M2.a_2 onClick, z2.c_2 content, int changed, int mode) {
         this.mode = mode;
         this.label = str;
         this.description = str2;
