@@ -23,13 +23,14 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import collection.IndexedMap;
+import androidx.collection.ArrayMap;
 
 import kotlin.Unit;
 
@@ -242,7 +243,7 @@ public final class EntryDao_Impl implements EntryDao {
             // categoryId as a key with a null value, then all those categories load in one batched
             // query, then the results are built. Duplicate ids collapse to one key, so ten entries
             // in the same category cost one lookup.
-            final IndexedMap __mapCategory_1 = new IndexedMap(0);
+            final ArrayMap<String, Object> __mapCategory_1 = new ArrayMap<String, Object>(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
               __mapCategory_1.put(_tmpKey, null);
@@ -404,7 +405,7 @@ public final class EntryDao_Impl implements EntryDao {
             final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
             final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
             final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
-            final IndexedMap __mapCategory_1 = new IndexedMap(0);
+            final ArrayMap<String, Object> __mapCategory_1 = new ArrayMap<String, Object>(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
               __mapCategory_1.put(_tmpKey, null);
@@ -559,7 +560,7 @@ public final class EntryDao_Impl implements EntryDao {
             final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
             final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
             final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
-            final IndexedMap __mapCategory_1 = new IndexedMap(0);
+            final ArrayMap<String, Object> __mapCategory_1 = new ArrayMap<String, Object>(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
               __mapCategory_1.put(_tmpKey, null);
@@ -647,7 +648,7 @@ public final class EntryDao_Impl implements EntryDao {
             final int _cursorIndexOfPhotoNames = CursorUtil.getColumnIndexOrThrow(_cursor, "photoNames");
             final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
             final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
-            final IndexedMap __mapCategory_1 = new IndexedMap(0);
+            final ArrayMap<String, Object> __mapCategory_1 = new ArrayMap<String, Object>(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfCategoryId);
               __mapCategory_1.put(_tmpKey, null);
@@ -713,7 +714,7 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   private void __fetchRelationshipcategoriesAscomQuamenoLocalDataLocalEntityCategoryEntity(
-      final IndexedMap map) {
+      final ArrayMap<String, Object> map) {
     final Set<String> __mapKeySet = map.keySet();
     // No keys means no query, and every lookup by the caller then yields null.
     if (__mapKeySet.isEmpty()) {
@@ -724,7 +725,7 @@ public final class EntryDao_Impl implements EntryDao {
       // 999 matches SQLite's long-standing default cap on ? parameters per statement, so a single
       // IN list longer than that could fail to prepare. For example, 2,500 keys run as three
       // queries of 999, 999 and 502 keys.
-      final IndexedMap __tmpInnerMap = new IndexedMap(999);
+      final ArrayMap<String, Object> __tmpInnerMap = new ArrayMap<String, Object>(999);
       int __tmpIndex = 0;
       int __mapIndex = 0;
       final int __limit = map.size();
@@ -737,7 +738,7 @@ public final class EntryDao_Impl implements EntryDao {
           // path below and does not chunk again. putAll then copies the loaded categories back
           // into the caller's map.
           __fetchCategoriesChunk(__tmpInnerMap);
-          map.putAll(__tmpInnerMap);
+          map.putAll((Map<String, Object>) __tmpInnerMap);
           __tmpInnerMap.clear();
           __tmpIndex = 0;
         }
@@ -746,7 +747,7 @@ public final class EntryDao_Impl implements EntryDao {
       // 999 this is skipped, because the inner map was just cleared.
       if (__tmpIndex > 0) {
         __fetchCategoriesChunk(__tmpInnerMap);
-        map.putAll(__tmpInnerMap);
+        map.putAll((Map<String, Object>) __tmpInnerMap);
       }
       return;
     }
@@ -820,7 +821,7 @@ public final class EntryDao_Impl implements EntryDao {
   }
 
   // Entry point used by the chunk loop; its return value is ignored.
-  private Unit __fetchCategoriesChunk(final IndexedMap map) {
+  private Unit __fetchCategoriesChunk(final ArrayMap<String, Object> map) {
     __fetchRelationshipcategoriesAscomQuamenoLocalDataLocalEntityCategoryEntity(map);
     return Unit.INSTANCE;
   }
