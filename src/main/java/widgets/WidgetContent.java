@@ -1,10 +1,10 @@
 package widgets;
 
-import app.ledger.ui.HomeComposables;
+import app.ledger.ui.StoreSettingsComposables;
 
-/** The about dialog's confirm label ("好"), HomeComposables.confirmButtonLambda. */
+/** The about dialog's confirm label ("好"), StoreSettingsComposables.confirmButtonLambda. */
 public final class WidgetContent {
-    public static final Z.a_2 buttonContent = HomeComposables.confirmButtonLambda;
+    public static final Z.a_2 buttonContent = StoreSettingsComposables.confirmButtonLambda;
 
     private WidgetContent() {
     }

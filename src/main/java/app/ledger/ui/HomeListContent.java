@@ -53,7 +53,7 @@ public final class HomeListContent implements M2.c_2 {
 
     /**
      * Adds three entries in the order "info", "actions", "delete". Each gets a fresh Z.a_2 with
-     * true as the third argument, unlike the static ones in HomeComposables.
+     * true as the third argument, unlike the static ones in StoreSettingsComposables.
      */
     @Override
     public final Object e(Object scopeObject) {
@@ -63,7 +63,7 @@ public final class HomeListContent implements M2.c_2 {
         A.j.m(scope, "info", new Z.a_2(-190524370, infoContent, true));
         // store goes to both the info and actions entries. showDelete reaches only
         // the delete entry.
-        HomeListActions actions = new HomeListActions(viewModel, context, coroutineScope, store, exporting,
+        StoreSettingsActions actions = new StoreSettingsActions(viewModel, context, coroutineScope, store, exporting,
                 snackbarState, exported, showAbout, 1);
         A.j.m(scope, "actions", new Z.a_2(463867799, actions, true));
         FinanceContent deleteContent = new FinanceContent(showDelete, 1);

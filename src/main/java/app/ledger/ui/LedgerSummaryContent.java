@@ -169,7 +169,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     }
                     M2.a_2 onChangeIcon = (M2.a_2) changeIconAction;
                     composer.p(false);
-                    V1_2.f(onChangeIcon, null, false, null, null, HomeComposables.iconLambda, composer, 196614, 30);
+                    V1_2.f(onChangeIcon, null, false, null, null, StoreSettingsComposables.iconLambda, composer, 196614, 30);
                     composer.Q(1817354675);
                     Object renameAction = composer.G();
                     // Like the add action, this is built once and then read back from the slot, so
@@ -180,7 +180,7 @@ public final class LedgerSummaryContent implements M2.f_2 {
                     }
                     M2.a_2 onRename = (M2.a_2) renameAction;
                     composer.p(false);
-                    V1_2.f(onRename, null, false, null, null, HomeComposables.renameLambda, composer, 196614, 30);
+                    V1_2.f(onRename, null, false, null, null, StoreSettingsComposables.renameLambda, composer, 196614, 30);
                     // Closes the header row that holds the avatar, title and buttons.
                     composer.p(true);
                     // The same spacing surrounds the divider above and below.

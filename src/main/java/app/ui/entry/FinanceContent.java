@@ -28,7 +28,7 @@ import app.format.Formatters;
 import app.ledger.CategoryShare;
 import app.ledger.HomeUiState;
 import app.ledger.StatsUiState;
-import app.ledger.ui.HomeComposables;
+import app.ledger.ui.StoreSettingsComposables;
 import app.report.ChartHelper;
 import app.report.ChartLambdas;
 import app.symbols.SymbolIcons;
@@ -120,7 +120,7 @@ public final class FinanceContent implements M2.f_2
                     composer.p(false);
                     V1_2.c(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), F.e_2.a(16),
                             V1_2.j(((O.Z_2) composer.k(b0_2.a)).y, composer), null, null,
-                            HomeComposables.deleteSectionLambda, composer, 196608, 24);
+                            StoreSettingsComposables.deleteSectionLambda, composer, 196608, 24);
                 }
 
                 return unit;

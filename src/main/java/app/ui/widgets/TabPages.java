@@ -19,7 +19,7 @@ import app.category.screen.IconButtonLambda;
 import app.category.screen.TopBarSlot;
 import app.ledger.StoreSettingsViewModel;
 import app.ledger.y_2;
-import app.ledger.ui.HomeComposables;
+import app.ledger.ui.StoreSettingsComposables;
 import app.ledger.ui.HomeListContent;
 import app.store.nav.NavArgHandler;
 import app.ui.common.FieldContent;
@@ -88,7 +88,7 @@ public final class TabPages {
         composer.p(false);
         y_2 scope = ((R.x_2) scopeValue).d::getCoroutineContext;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, z.m_2.c, d0.b_2.p);
-        HomeComposables.topBarLambda.invoke(composer, 0);
+        StoreSettingsComposables.topBarLambda.invoke(composer, 0);
         HomeListContent list = new HomeListContent(snackbar, store, totals, showIconSheet, showRename, exporting, exported, showAbout,
                 showDelete, context, viewModel, scope);
         P2.a_2.a(androidx.compose.foundation.layout.c_2.b, null, new z.M(16.0F, 16.0F, 16.0F, 16.0F),
@@ -100,7 +100,7 @@ public final class TabPages {
             composer.Q(-478095118);
             Z_2 nameInput = state(composer, current.getName());
             O.V1_2.AlertDialog(new BooleanStateSetter(showRename, 0), new ContentLambda(viewModel, nameInput, showRename, 4),
-                    new IconButtonLambda(new BooleanStateSetter(showRename, 0), 0), HomeComposables.bookNameLambda,
+                    new IconButtonLambda(new BooleanStateSetter(showRename, 0), 0), StoreSettingsComposables.bookNameLambda,
                     Z.f_2.b(-1109766406, new FieldContent(nameInput, "帐本名称"), composer), composer, 0);
             composer.p(false);
         }
@@ -113,7 +113,7 @@ public final class TabPages {
         if (((Boolean) showAbout.getValue()).booleanValue()) {
             composer.Q(-478080622);
             O.V1_2.AlertDialog(new BooleanStateSetter(showAbout, 0), new IconButtonLambda(new BooleanStateSetter(showAbout, 0), 1), null,
-                    HomeComposables.appNameLambda, HomeComposables.introLambda, composer, 0);
+                    StoreSettingsComposables.appNameLambda, StoreSettingsComposables.introLambda, composer, 0);
             composer.p(false);
         }
         if (((Boolean) showDelete.getValue()).booleanValue()) {

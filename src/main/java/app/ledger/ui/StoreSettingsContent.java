@@ -29,21 +29,21 @@ import z2.o_2;
 /**
  * Composable bodies of the settings screen; {@link #variant} selects which one an instance renders.
  */
-public final class HomeContent implements M2.e_2 {
-    public static final HomeContent settingsTitle = new HomeContent(0);
-    public static final HomeContent appNameTitle = new HomeContent(1);
-    public static final HomeContent introPage = new HomeContent(2);
-    public static final HomeContent settingsTopBar = new HomeContent(3);
-    public static final HomeContent changeIconIcon = new HomeContent(4);
-    public static final HomeContent renameIcon = new HomeContent(5);
-    public static final HomeContent renameDialogTitle = new HomeContent(6);
+public final class StoreSettingsContent implements M2.e_2 {
+    public static final StoreSettingsContent settingsTitle = new StoreSettingsContent(0);
+    public static final StoreSettingsContent appNameTitle = new StoreSettingsContent(1);
+    public static final StoreSettingsContent introPage = new StoreSettingsContent(2);
+    public static final StoreSettingsContent settingsTopBar = new StoreSettingsContent(3);
+    public static final StoreSettingsContent changeIconIcon = new StoreSettingsContent(4);
+    public static final StoreSettingsContent renameIcon = new StoreSettingsContent(5);
+    public static final StoreSettingsContent renameDialogTitle = new StoreSettingsContent(6);
     /**
      * Variants 0 to 5 match the constants above; 6 and any other value fall through to the default
      * branch.
      */
     public final int variant;
 
-    public HomeContent(int variant) {
+    public StoreSettingsContent(int variant) {
         this.variant = variant;
     }
 
@@ -215,7 +215,7 @@ public final class HomeContent implements M2.e_2 {
                         composer.L();
                     } else {
                         // The settings screen's top bar, titled by settingsTitleLambda.
-                        y_2.b(HomeComposables.settingsTitleLambda, null, null, null, 0.0F, null, null, composer, 6,
+                        y_2.b(StoreSettingsComposables.settingsTitleLambda, null, null, null, 0.0F, null, null, composer, 6,
                                 254);
                     }
                     return unit;

@@ -1,33 +1,33 @@
 package app.ledger.ui;
 
 /**
- * Static lambdas wrap the shared HomeContent and DialogButtons singletons, so each is built once
+ * Static lambdas wrap the shared StoreSettingsContent and DialogButtons singletons, so each is built once
  * per class load. Each uses a fixed integer key and passes false as the third argument.
  */
-public abstract class HomeComposables {
+public abstract class StoreSettingsComposables {
     public static final Z.a_2 appNameLambda =
-        new Z.a_2(-1916571077, HomeContent.appNameTitle,
+        new Z.a_2(-1916571077, StoreSettingsContent.appNameTitle,
             false);
     public static final Z.a_2 settingsTitleLambda =
-        new Z.a_2(-1665928653, HomeContent.settingsTitle,
+        new Z.a_2(-1665928653, StoreSettingsContent.settingsTitle,
             false);
     public static final Z.a_2 introLambda =
-        new Z.a_2(2086010394, HomeContent.introPage,
+        new Z.a_2(2086010394, StoreSettingsContent.introPage,
             false);
     public static final Z.a_2 topBarLambda =
-        new Z.a_2(677401719, HomeContent.settingsTopBar, false);
+        new Z.a_2(677401719, StoreSettingsContent.settingsTopBar, false);
     public static final Z.a_2 iconLambda =
-        new Z.a_2(1366886693, HomeContent.changeIconIcon,
+        new Z.a_2(1366886693, StoreSettingsContent.changeIconIcon,
             false);
     public static final Z.a_2 renameLambda =
         new Z.a_2(-1573379442,
-            HomeContent.renameIcon, false);
+            StoreSettingsContent.renameIcon, false);
     public static final Z.a_2 bookNameLambda =
         new Z.a_2(1131880642,
-            HomeContent.renameDialogTitle, false);
+            StoreSettingsContent.renameDialogTitle, false);
     /**
      * The dialog entries reuse DialogButtons singletons just as the entries above reuse
-     * HomeContent ones.
+     * StoreSettingsContent ones.
      */
     public static final Z.a_2 deleteSectionLambda =
         new Z.a_2(720437316, DialogButtons.deleteSection, false);

@@ -17,7 +17,7 @@ import app.ui.common.Layouts;
  * The settings list's "actions" item: export with photos and share, the biometric lock switch,
  * and the about entry. Index 0 draws the card's rows; any other index hosts them in the item's card.
  */
-public final class HomeListActions implements M2.f_2 {
+public final class StoreSettingsActions implements M2.f_2 {
     public final StoreSettingsViewModel viewModel;
     public final Context context;
     public final y_2 dispatcher;
@@ -28,7 +28,7 @@ public final class HomeListActions implements M2.f_2 {
     public final Z_2 showAbout;
     public final int index;
 
-    public HomeListActions(StoreSettingsViewModel viewModel, Context context, y_2 dispatcher, Z_2 store, Z_2 exporting,
+    public StoreSettingsActions(StoreSettingsViewModel viewModel, Context context, y_2 dispatcher, Z_2 store, Z_2 exporting,
                            Q3 snackbarState, Z_2 exported, Z_2 showAbout, int index) {
         this.viewModel = viewModel;
         this.context = context;
@@ -46,7 +46,7 @@ public final class HomeListActions implements M2.f_2 {
         R.p_2 composer = (R.p_2) composerObject;
         if (this.index != 0) {
             O.V1_2.c(androidx.compose.foundation.layout.c_2.a, F.e_2.a(16), O.V1_2.j(((O.Z_2) composer.k(O.b0_2.a)).p, composer), null, null,
-                    Z.f_2.b(-1224587339, new HomeListActions(viewModel, context, dispatcher, store, exporting, snackbarState, exported, showAbout, 0), composer),
+                    Z.f_2.b(-1224587339, new StoreSettingsActions(viewModel, context, dispatcher, store, exporting, snackbarState, exported, showAbout, 0), composer),
                     composer, 196614, 24);
             return z2.o_2.a;
         }
