@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that reruns LabeledField.valueCard with every captured argument.
+ * Restart callback that reruns LabeledField.amountLabel with every captured argument.
  */
-public final class ValueCardLambda implements Function2 {
+public final class AmountLabelLambda implements Function2 {
     public final String label;
     public final String value;
     public final long color;
@@ -22,7 +22,7 @@ public final class ValueCardLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ValueCardLambda(String label, String value, long color, ComposeModifier modifier, ValueStyle style, int changed, int defaults) {
+    public AmountLabelLambda(String label, String value, long color, ComposeModifier modifier, ValueStyle style, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.color = color;
@@ -39,7 +39,7 @@ public final class ValueCardLambda implements Function2 {
         // Only changed gets its lowest bit set, defaults passes through as is, and the incoming
         // flags are ignored.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        LabeledField.valueCard(label, value, color, modifier, style, composer2, updatedFlags, defaults);
+        LabeledField.amountLabel(label, value, color, modifier, style, composer2, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for LabeledField.render with the captured colour and title.
+ * Restart callback for LabeledField.legendItem with the captured colour and title.
  */
-public final class TitleLambda implements Function2 {
+public final class LegendItemLambda implements Function2 {
     public final long color;
     public final String title;
     public final int flags;
 
-    public TitleLambda(int flags, long color, String title) {
+    public LegendItemLambda(int flags, long color, String title) {
         this.color = color;
         this.title = title;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class TitleLambda implements Function2 {
         // The incoming flags are ignored. The stored flags get their lowest bit set, and the
         // constructor takes flags first.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        LabeledField.render(color, title, composer2, updatedFlags);
+        LabeledField.legendItem(color, title, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }
