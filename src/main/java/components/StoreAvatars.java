@@ -7,8 +7,8 @@ public final class StoreAvatars {
     private StoreAvatars() {
     }
 
-    /** The ledger's round avatar; screens.StatsSection.storeAvatar draws it. */
+    /** The ledger's round avatar; screens.CreateStoreScreen.storeAvatar draws it. */
     public static final void StoreAvatar(StoreEntity store, float size, float iconSize, long background, R.p_2 composer, int changed) {
-        screens.StatsSection.storeAvatar(store, size, iconSize, background, composer, changed);
+        screens.CreateStoreScreen.storeAvatar(store, size, iconSize, background, composer, changed);
     }
 }

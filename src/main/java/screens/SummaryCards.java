@@ -26,6 +26,6 @@ public final class SummaryCards {
 
     /** A category row: its label. */
     public static void categoryRow(categories.CategoryItem item, String label, runtime.Composer composer, int changed) {
-        StatsSection.sectionHeader(label, null, composer, (changed >> 3) & 14);
+        CreateStoreScreen.sectionHeader(label, null, composer, (changed >> 3) & 14);
     }
 }

@@ -1,6 +1,6 @@
 package app.symbols;
 
-import screens.StatsSection;
+import screens.CreateStoreScreen;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -36,7 +36,7 @@ public final class StoreCardContent implements Function2 {
         ((Integer) changed).intValue();
         // The low bit is set as in the other callbacks, so 6 becomes 7.
         int packed = ComposerUtils.updateChangedFlags(changedBits | 1);
-        StatsSection.storeAvatar(store, size, iconSize, background, currentComposer, packed);
+        CreateStoreScreen.storeAvatar(store, size, iconSize, background, currentComposer, packed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.symbols;
 
-import screens.StatsSection;
+import screens.CreateStoreScreen;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -33,7 +33,7 @@ public final class StorePreviewContent implements Function2 {
         ((Integer) changed).intValue();
         // The low bit is always set, so 4 becomes 5 before conversion.
         int packed = ComposerUtils.updateChangedFlags(flags | 1);
-        StatsSection.categoryIcon(icon, size, tint, currentComposer, packed, defaults);
+        CreateStoreScreen.categoryIcon(icon, size, tint, currentComposer, packed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import categories.CategoryItem;
 
 import screens.EntryDetailScreen;
 import screens.SummaryCards;
-import screens.StatsSection;
+import screens.CreateStoreScreen;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -67,7 +67,7 @@ public final class SwitchingComposable implements Function2 {
                 // Every case sets the low bit of changedBits, so 2 becomes 3, before
                 // updateChangedFlags.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
-                StatsSection.sectionHeader((String) first, (ScrollState) second, currentComposer, updateChangedFlags);
+                CreateStoreScreen.sectionHeader((String) first, (ScrollState) second, currentComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,12 +76,12 @@ public final class SwitchingComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                StatsSection.titled((String) first, (ContentFunction) second, currentComposer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                CreateStoreScreen.titled((String) first, (ContentFunction) second, currentComposer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changedBits | 1);
-                StatsSection.entryCard((EntryWithCategory) first, (ContentFunction) second, currentComposer, updateChangedFlags);
+                CreateStoreScreen.entryCard((EntryWithCategory) first, (ContentFunction) second, currentComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // The default covers negative selectors and 6 and above. It expects a StoreSummary.

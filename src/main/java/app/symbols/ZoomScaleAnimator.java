@@ -1,6 +1,6 @@
 package app.symbols;
 
-import screens.StatsSection;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableValueState;
 import runtime.ScaleState;
@@ -30,7 +30,7 @@ public final class ZoomScaleAnimator implements Function4 {
         float zoomFactor = (Float) zoom;
         ((Float) rotation).getClass();
         // Scale stays within 1 to 5. For example, 4 × 1.5 = 6 is held at 5.
-        scaleState.setFloat(StatsSection.coerceIn(scaleState.getFloat() * zoomFactor, 1.0f, 5.0f));
+        scaleState.setFloat(RangesKt.coerceIn(scaleState.getFloat() * zoomFactor, 1.0f, 5.0f));
         // At scale 1 the offset is replaced with Offset(0L), the same value GridContentBuilder
         // kind 0 stores.
         long newOffset = 0L;

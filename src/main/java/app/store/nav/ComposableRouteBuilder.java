@@ -24,7 +24,7 @@ import runtime.Sentinels;
 import runtime.UiComposer;
 
 import screens.EntryDetailScreen;
-import screens.StatsSection;
+import screens.CreateStoreScreen;
 
 import storescreens.StoreScreens;
 
@@ -168,7 +168,7 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 }
                 OneArgFunction onStoreCreated = (OneArgFunction) createdAction;
                 composer.endGroup(false);
-                StatsSection.render(0, onBack, onStoreCreated, composer);
+                CreateStoreScreen.render(0, onBack, onStoreCreated, composer);
                 return Unit.INSTANCE;
             }
             case 4: {

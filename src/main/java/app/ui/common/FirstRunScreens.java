@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.category.screen.BooleanStateSetter;
 import app.ui.entry.ContentLambda;
 
-import screens.StatsSection;
+import screens.CreateStoreScreen;
 
 import storescreens.StoreScreens;
 
@@ -30,7 +30,7 @@ public final class FirstRunScreens {
         Z_2 creating = (Z_2) createValue;
         if (((Boolean) creating.getValue()).booleanValue()) {
             composer.Q(-1937006122);
-            StatsSection.render(0, new BooleanStateSetter(creating, 0)::a, onStoreSelected::e, composer);
+            CreateStoreScreen.render(0, new BooleanStateSetter(creating, 0)::a, onStoreSelected::e, composer);
             composer.p(false);
         } else {
             composer.Q(-1937001871);

@@ -14,9 +14,9 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    /** The ledger's round avatar (StoreAvatar); screens.StatsSection.storeAvatar draws it. */
+    /** The ledger's round avatar (StoreAvatar); screens.CreateStoreScreen.storeAvatar draws it. */
     public static final void storeAvatar(StoreEntity store, float size, float iconSize, long background, Composer composer, int changed) {
-        screens.StatsSection.storeAvatar(store, size, iconSize, background, (runtime.Composer) composer, changed);
+        screens.CreateStoreScreen.storeAvatar(store, size, iconSize, background, (runtime.Composer) composer, changed);
     }
 
     public static void categoryIcon(String icon, float size, long tint, R.p_2 composer, int changed, int defaults) {

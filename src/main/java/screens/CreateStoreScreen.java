@@ -36,8 +36,8 @@ import runtime.UiComposer;
 import com.quameno.local.data.local.entity.EntryWithCategory;
 
 /** The create-ledger screen and the ledger avatar. */
-public final class StatsSection {
-    private StatsSection() {
+public final class CreateStoreScreen {
+    private CreateStoreScreen() {
     }
 
     /**
@@ -146,9 +146,5 @@ public final class StatsSection {
 
     public static void categoryIcon(String icon, float size, long tint, runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.TabPages.CategoryIcon(icon, size, tint, (R.p_2) composer, changed, defaults);
-    }
-
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
