@@ -61,7 +61,7 @@ public final class EntryDetailScreen {
         Z_2 shownPhoto = (Z_2) photoState;
         composer.Q(-1004473660);
         if (shownPhoto.getValue() != null) {
-            SummaryCards.entryRow(shownPhoto.getValue(), new BooleanStateSetter(shownPhoto, 1), composer, 0);
+            SummaryCards.photoViewer(shownPhoto.getValue(), new BooleanStateSetter(shownPhoto, 1), composer, 0);
         }
         composer.p(false);
     }

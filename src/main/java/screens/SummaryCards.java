@@ -5,13 +5,13 @@ import app.ui.common.Layouts;
 import app.ui.entry.EntryScreenContent;
 
 /**
- * The photo viewer (entryRow): the photo over the whole screen with a 关闭 button.
+ * The photo viewer (photoViewer): the photo over the whole screen with a 关闭 button.
  */
 public final class SummaryCards {
     private SummaryCards() {
     }
 
-    public static void entryRow(Object photo, kotlin.Function onDismiss, runtime.Composer composerArg, int changed) {
+    public static void photoViewer(Object photo, kotlin.Function onDismiss, runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         O.e4.a(androidx.compose.foundation.layout.c_2.b, null, k0.u_2.b, 0L, 0.0f, 0.0f, null, Z.f_2.b(-1378425063, new EntryScreenContent(4, photo, onDismiss), composer), composer, 6, 122);
     }

@@ -72,7 +72,7 @@ public final class SwitchingComposable implements Function2 {
             }
             case 1: {
                 changedValue.intValue();
-                SummaryCards.entryRow(first, (ContentFunction) second, currentComposer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                SummaryCards.photoViewer(first, (ContentFunction) second, currentComposer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -8,6 +8,7 @@ import X2.z_2;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.lifecycle.O_2;
 
 import app.ledger.BiometricToggleCoroutine;
@@ -35,7 +36,7 @@ public final class BiometricSwitchHandler implements M2.c_2 {
             Context context = this.context;
             N2.k_2.f(context, "context");
             // A non-zero result means the requested authenticators are unavailable.
-            if (new A0_2(new h1.b_2(context, 1)).f(32783) != 0) {
+            if (new A0_2(new h1.b_2(context, 1)).f(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0) {
                 z_2.s(this.scope, null, null, new NoDeviceLockMessage(this.snackbarState, null), 3);
                 return o_2.a;
             }

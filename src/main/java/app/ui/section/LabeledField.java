@@ -6,7 +6,8 @@ import app.concurrency.ValueStyle;
 import androidx.compose.runtime.Composer;
 
 /**
- * Second names of AmountLabel (amountLabel) and LegendItem (legendItem), called by their restart lambdas.
+ * Second names of AmountLabel (amountLabel) and LegendItem (legendItem), called by their restart
+ * lambdas.
  */
 public final class LabeledField {
     private LabeledField() {

@@ -1,5 +1,6 @@
 package com.quameno.local;
 
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -38,8 +39,9 @@ public final class MainActivity extends ComponentActivity {
 			showContent(app);
 			return;
 		}
-		// The authenticators that the switch checks (BiometricSwitchHandler): BIOMETRIC_STRONG | DEVICE_CREDENTIAL.
-		new BiometricPrompt.Builder(this).setTitle(AppConstants.APP_NAME).setAllowedAuthenticators(32783).build()
+		// The authenticators that the switch checks (BiometricSwitchHandler).
+		new BiometricPrompt.Builder(this).setTitle(AppConstants.APP_NAME)
+				.setAllowedAuthenticators(Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL).build()
 				.authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
 					@Override
 					public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {

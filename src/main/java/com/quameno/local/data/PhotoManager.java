@@ -84,7 +84,7 @@ public final class PhotoManager {
 		// 1125 stops. The sample size is 4.
 		while (true) {
 			int next = sampleSize * 2;
-			if (iMax / next < 2000) {
+			if (iMax / next < AppConstants.PHOTO_MAX_DIMENSION) {
 				break;
 			}
 			sampleSize = next;
@@ -96,16 +96,16 @@ public final class PhotoManager {
 			return null;
 		}
 		// Sampling only halves, so the exact 2000 px limit is applied here.
-		Bitmap bitmapScaleToMaxDimension = scaleToMaxDimension(bitmapDecodeByteArray, 2000);
+		Bitmap bitmapScaleToMaxDimension = scaleToMaxDimension(bitmapDecodeByteArray, AppConstants.PHOTO_MAX_DIMENSION);
 		byte[] byteArray = null;
 		// Lower the quality step by step until the file is small enough
-		for (int quality = 80; quality > 10; quality -= 10) {
+		for (int quality = AppConstants.PHOTO_COMPRESSION_QUALITY; quality > 10; quality -= 10) {
 			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 			bitmapScaleToMaxDimension.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
 			byteArray = byteArrayOutputStream.toByteArray();
 			// Tries qualities 80, 70 and so on down to 20. If even 20 exceeds 512000 bytes, that
 			// oversized result is still returned.
-			if (byteArray.length <= 512000) {
+			if (byteArray.length <= AppConstants.PHOTO_MAX_FILE_SIZE) {
 				break;
 			}
 		}
