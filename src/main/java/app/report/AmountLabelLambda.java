@@ -35,7 +35,6 @@ public final class AmountLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
-        ((Integer) flags).intValue();
         // Only changed gets its lowest bit set, defaults passes through as is, and the incoming
         // flags are ignored.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -25,7 +25,6 @@ public final class LegendItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
-        ((Integer) flags).intValue();
         // The incoming flags are ignored. The stored flags get their lowest bit set, and the
         // constructor takes flags first.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);

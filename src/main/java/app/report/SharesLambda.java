@@ -31,7 +31,6 @@ public final class SharesLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
         // The incoming flags are unboxed and ignored. The stored flags are reused with their
         // lowest bit set.
         switch (kind) {

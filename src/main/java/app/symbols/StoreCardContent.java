@@ -33,7 +33,6 @@ public final class StoreCardContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        ((Integer) changed).intValue();
         // The low bit is set as in the other callbacks, so 6 becomes 7.
         int packed = ComposerUtils.updateChangedFlags(changedBits | 1);
         CreateStoreScreen.storeAvatar(store, size, iconSize, background, currentComposer, packed);

@@ -30,7 +30,6 @@ public final class StorePreviewContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        ((Integer) changed).intValue();
         // The low bit is always set, so 4 becomes 5 before conversion.
         int packed = ComposerUtils.updateChangedFlags(flags | 1);
         CreateStoreScreen.categoryIcon(icon, size, tint, currentComposer, packed, defaults);

@@ -25,10 +25,7 @@ public final class ZoomScaleAnimator implements Function4 {
 
     @Override
     public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
-        centroid = (Offset) centroid;
-        pan = (Offset) pan;
         float zoomFactor = (Float) zoom;
-        ((Float) rotation).getClass();
         // Scale stays within 1 to 5. For example, 4 × 1.5 = 6 is held at 5.
         scaleState.setFloat(RangesKt.coerceIn(scaleState.getFloat() * zoomFactor, 1.0f, 5.0f));
         // At scale 1 the offset is replaced with Offset(0L), the same value GridContentBuilder

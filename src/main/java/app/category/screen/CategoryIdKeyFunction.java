@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryIdKeyFunction implements Function2 {
     @Override
     public final Object invoke(Object index, Object item) {
-        ((Integer) index).intValue();
         CategoryEntity c = (CategoryEntity) item;
         // A null item throws here.
         Intrinsics.checkNotNullParameter(c, "c");

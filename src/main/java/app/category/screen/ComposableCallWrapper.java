@@ -23,7 +23,6 @@ public final class ComposableCallWrapper implements M2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         R.p_2 composer = (R.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:
                 {

@@ -30,7 +30,6 @@ public final class DialogCallWrapper implements M2.e_2 {
             case 0:
                 {
                     R.p_2 composer = (R.p_2) composerArg;
-                    ((Integer) changedArg).intValue();
                     // changedArg is ignored, and the stored changed value with bit 1 set is passed
                     // through R.d_2.V.
                     int updated = R.d_2.V(this.changed | 1);
@@ -40,7 +39,6 @@ public final class DialogCallWrapper implements M2.e_2 {
             default:
                 {
                     R.p_2 composer = (R.p_2) composerArg;
-                    ((Integer) changedArg).getClass();
                     int updated = R.d_2.V(this.changed | 1);
                     String label = this.label;
                     M2.a_2 onClick = this.onClick;

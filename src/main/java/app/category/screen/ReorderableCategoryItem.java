@@ -33,7 +33,6 @@ public final class ReorderableCategoryItem implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object selectedObj, Object composerObj, Object changedObj) {
         v3.n_2 reorderScope = (v3.n_2) scopeObj;
-        ((Boolean) selectedObj).getClass();
         R.p_2 composer = (R.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(reorderScope, "$this$ReorderableItem");

@@ -49,7 +49,6 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing bundle or key yields an empty entryId, so the detail screen always
@@ -95,7 +94,6 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startGroup(-202641079);
@@ -115,7 +113,6 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startGroup(-202631067);
@@ -145,7 +142,6 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startGroup(-202622646);
@@ -175,7 +171,6 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.arguments();
@@ -226,7 +221,6 @@ public final class ComposableRouteBuilder implements FourArgFunction {
                 ContentScope scope = (ContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.arguments();

@@ -41,19 +41,16 @@ public final class ComposeCallWrapper implements M2.e_2 {
         switch (this.kind) {
             case 0:
                 R.p_2 screenComposer = (R.p_2) composerObject;
-                ((Integer) changedObject).intValue();
                 // Bit 1 is OR-ed into the stored flags before V(); for example, flags 6 become 7.
                 // The other branches do the same.
                 SharedComposables.mainTabPage(this.text, this.action, (M2.a_2) this.extra, (M2.c_2) this.content, screenComposer, R.d_2.V(this.flags | 1));
                 break;
             case 1:
                 R.p_2 tabComposer = (R.p_2) composerObject;
-                ((Integer) changedObject).intValue();
                 NavigationTabs.tabScreen(this.text, this.action, (M2.a_2) this.extra, (M2.c_2) this.content, tabComposer, R.d_2.V(this.flags | 1));
                 break;
             default:
                 R.p_2 previewComposer = (R.p_2) composerObject;
-                ((Integer) changedObject).intValue();
                 IconSheet.render(this.text, (Uri) this.extra, (M2.e_2) this.content, this.action, previewComposer, R.d_2.V(this.flags | 1));
                 break;
         }

@@ -33,7 +33,6 @@ public final class ContentLambda implements M2.e_2
     {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         switch (kind)
         {
             case 0:
