@@ -41,7 +41,7 @@ public final class CategoryShare {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.percent) + s.Hashing.combine(B.Hashing.combine(this.name.hashCode() * 31, 31, this.icon), 31, this.amountCents);
+        return (((this.name.hashCode() * 31 + this.icon.hashCode()) * 31 + Long.hashCode(this.amountCents)) * 31) + Double.hashCode(this.percent);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class DayPoint {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.expenseCents) + s.Hashing.combine(B.Hashing.combine(Long.hashCode(this.dayStart) * 31, 31, this.label), 31, this.incomeCents);
+        return (((Long.hashCode(this.dayStart) * 31 + this.label.hashCode()) * 31 + Long.hashCode(this.incomeCents)) * 31) + Long.hashCode(this.expenseCents);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class EntryDayGroup {
 
     @Override
     public final int hashCode() {
-        return this.entries.hashCode() + B.Hashing.combine(Long.hashCode(this.dayStart) * 31, 31, this.label);
+        return ((Long.hashCode(this.dayStart) * 31 + this.label.hashCode()) * 31) + this.entries.hashCode();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class HomeUiState {
 
     @Override
     public final int hashCode() {
-        return this.groups.hashCode() + s.Hashing.combine(s.Hashing.combine(this.storeName.hashCode() * 31, 31, this.monthIncome), 31, this.monthExpense);
+        return (((this.storeName.hashCode() * 31 + Long.hashCode(this.monthIncome)) * 31 + Long.hashCode(this.monthExpense)) * 31) + this.groups.hashCode();
     }
 
     @Override

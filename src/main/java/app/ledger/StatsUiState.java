@@ -64,7 +64,7 @@ public final class StatsUiState {
     public final int hashCode() {
         // Hashes the same five fields that equals compares. Keep the two in step when adding a
         // field.
-        return this.dailyPoints.hashCode() + ((this.expenseShares.hashCode() + s.Hashing.combine(s.Hashing.combine(this.period.hashCode() * 31, 31, this.incomeCents), 31, this.expenseCents)) * 31);
+        return ((((this.period.hashCode() * 31 + Long.hashCode(this.incomeCents)) * 31 + Long.hashCode(this.expenseCents)) * 31 + this.expenseShares.hashCode()) * 31) + this.dailyPoints.hashCode();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class StoreSummary {
     @Override
     public final int hashCode() {
         // Covers exactly the fields equals compares, so equal summaries hash alike.
-        return Long.hashCode(this.monthExpense) + s.Hashing.combine(t.Hashing.combine(this.monthCount, this.store.hashCode() * 31, 31), 31, this.monthIncome);
+        return (((this.store.hashCode() * 31 + this.monthCount) * 31 + Long.hashCode(this.monthIncome)) * 31) + Long.hashCode(this.monthExpense);
     }
 
     @Override

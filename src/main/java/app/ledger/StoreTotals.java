@@ -36,7 +36,7 @@ public final class StoreTotals {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.expenseCents) + s.Hashing.combine(Integer.hashCode(this.count) * 31, 31, this.incomeCents);
+        return ((Integer.hashCode(this.count) * 31 + Long.hashCode(this.incomeCents)) * 31) + Long.hashCode(this.expenseCents);
     }
 
     @Override
