@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import routing.RouteController;
 
-import support.Texts;
 
 /**
  * Two-argument callback whose target type depends on caseIndex: a RouteController for 0, a
@@ -49,7 +48,7 @@ public final class NavArgHandler implements TwoArgFunction {
                 // Builds a route for the createEntry destination. For example, storeId "s1" and
                 // entryId "e9" give "createEntry/s1?entryId=e9".
                 String query = "?entryId=".concat(entryId);
-                String route = Texts.concat("createEntry/", storeId, query == null ? "" : query);
+                String route = "createEntry/" + storeId + (query == null ? "" : query);
                 RouteController.navigateTo((RouteController) this.target, route, null, 6);
                 return Unit.INSTANCE;
             }
