@@ -9,7 +9,7 @@ import android.content.Context;
 import app.ledger.StoreSettingsViewModel;
 import app.ui.entry.FinanceContent;
 
-import app.ledger.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z2.o_2;
 
@@ -30,13 +30,13 @@ public final class HomeListContent implements M2.c_2 {
 
     public final StoreSettingsViewModel viewModel;
     public final Context context;
-    public final y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final Q3 snackbarState;
 
     public HomeListContent(Q3 snackbarState, Z_2 store, Z_2 totals, Z_2 showIconSheet, Z_2 showRename,
                            Z_2 exporting, Z_2 exported, Z_2 showAbout, Z_2 showDelete, Context context,
-                           StoreSettingsViewModel viewModel, y_2 coroutineScope) {
+                           StoreSettingsViewModel viewModel, CoroutineScope coroutineScope) {
         this.store = store;
         this.totals = totals;
         this.showIconSheet = showIconSheet;

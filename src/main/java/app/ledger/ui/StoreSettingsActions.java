@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.category.screen.BooleanStateSetter;
 import app.ledger.StoreSettingsViewModel;
-import app.ledger.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.common.Layouts;
 
 /**
@@ -20,7 +20,7 @@ import app.ui.common.Layouts;
 public final class StoreSettingsActions implements M2.f_2 {
     public final StoreSettingsViewModel viewModel;
     public final Context context;
-    public final y_2 dispatcher;
+    public final CoroutineScope coroutineScope;
     public final Z_2 store;
     public final Z_2 exporting;
     public final Q3 snackbarState;
@@ -28,11 +28,11 @@ public final class StoreSettingsActions implements M2.f_2 {
     public final Z_2 showAbout;
     public final int index;
 
-    public StoreSettingsActions(StoreSettingsViewModel viewModel, Context context, y_2 dispatcher, Z_2 store, Z_2 exporting,
+    public StoreSettingsActions(StoreSettingsViewModel viewModel, Context context, CoroutineScope coroutineScope, Z_2 store, Z_2 exporting,
                            Q3 snackbarState, Z_2 exported, Z_2 showAbout, int index) {
         this.viewModel = viewModel;
         this.context = context;
-        this.dispatcher = dispatcher;
+        this.coroutineScope = coroutineScope;
         this.store = store;
         this.exporting = exporting;
         this.snackbarState = snackbarState;
@@ -46,11 +46,11 @@ public final class StoreSettingsActions implements M2.f_2 {
         R.p_2 composer = (R.p_2) composerObject;
         if (this.index != 0) {
             O.V1_2.c(androidx.compose.foundation.layout.c_2.a, F.e_2.a(16), O.V1_2.j(((O.Z_2) composer.k(O.b0_2.a)).p, composer), null, null,
-                    Z.f_2.b(-1224587339, new StoreSettingsActions(viewModel, context, dispatcher, store, exporting, snackbarState, exported, showAbout, 0), composer),
+                    Z.f_2.b(-1224587339, new StoreSettingsActions(viewModel, context, coroutineScope, store, exporting, snackbarState, exported, showAbout, 0), composer),
                     composer, 196614, 24);
             return z2.o_2.a;
         }
-        c3.e_2 scope = new c3.e_2(this.dispatcher.getCoroutineContext());
+        c3.e_2 scope = new c3.e_2(this.coroutineScope.getCoroutineContext());
         d0.n_2 modifier = d0.n_2.a;
         LedgerExportAction onExport = new LedgerExportAction(scope, this.exporting, this.context, this.viewModel, this.snackbarState, this.exported);
         Layouts.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onExport, 7), 16), z.m_2.a, d0.b_2.n);

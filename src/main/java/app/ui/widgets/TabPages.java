@@ -18,7 +18,7 @@ import app.category.screen.ContentLambda;
 import app.category.screen.IconButtonLambda;
 import app.category.screen.TopBarSlot;
 import app.ledger.StoreSettingsViewModel;
-import app.ledger.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ledger.ui.StoreSettingsComposables;
 import app.ledger.ui.HomeListContent;
 import app.store.nav.NavArgHandler;
@@ -86,7 +86,7 @@ public final class TabPages {
             composer.a0(scopeValue);
         }
         composer.p(false);
-        y_2 scope = ((R.x_2) scopeValue).d::getCoroutineContext;
+        CoroutineScope scope = ((R.x_2) scopeValue).d;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, z.m_2.c, d0.b_2.p);
         StoreSettingsComposables.topBarLambda.invoke(composer, 0);
         HomeListContent list = new HomeListContent(snackbar, store, totals, showIconSheet, showRename, exporting, exported, showAbout,
