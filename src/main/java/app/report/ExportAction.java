@@ -38,10 +38,10 @@ public final class ExportAction implements Function0 {
         StatsViewModel viewModel = this.viewModel;
         ExportOptions options = this.options;
         Context context = this.context;
-        ExportCoroutine ec = new ExportCoroutine(context, name, viewModel, options, null);
+        ExportCoroutine exportCoroutine = new ExportCoroutine(context, name, viewModel, options, null);
         // Returns at once. The export runs later with the default context and start, and it is
         // cancelled along with the scope.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ec);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, exportCoroutine);
         return Unit.INSTANCE;
     }
 }

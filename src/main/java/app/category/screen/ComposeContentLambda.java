@@ -195,9 +195,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // getEntryDate() goes to Date(long), so it is read as milliseconds since the
                     // epoch. Both formatted parts come from the same instant and are joined with
                     // one space.
-                    String sm = Formatters.dateLongFormat.format(new Date(entry.getEntryDate()));
-                    String mediumTimeString = Formatters.timeFormat.format(new Date(entry.getEntryDate()));
-                    DetailRow.render("日期", sm + " " + mediumTimeString, composer, 6);
+                    String dateText = Formatters.dateLongFormat.format(new Date(entry.getEntryDate()));
+                    String timeText = Formatters.timeFormat.format(new Date(entry.getEntryDate()));
+                    DetailRow.render("日期", dateText + " " + timeText, composer, 6);
                     MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                             0.0f, 0L, composer, 6, 6);
                     String payMethod = entry.getPayMethod();
