@@ -209,8 +209,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     // Q and the p(false) below run on both paths of the remark check. Keep them
                     // outside the if.
                     composer.Q(-792961234);
-                    // The divider and the remark appear only when StringsKt.isBlank returns false for
-                    // the remark.
+                    // The divider and the remark appear only when StringsKt.isBlank returns false
+                    // for the remark.
                     if (!StringsKt.isBlank(entry.getRemark())) {
                         MaterialComponents.e(PaddingKt.j(modifierCompanion, 0.0f, 10, 1),
                                 0.0f, 0L, composer, 6, 6);
@@ -275,8 +275,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     String text2 = Formatters.formatAmount(balance);
                     TextStyleSpec balanceStyle = MaterialComponents.n(composer).b;
                     long monthlyIncome = uiState.monthIncome;
-                    // Zero and positive differences get AmountColors.incomeColor, and only negatives
-                    // get AmountColors.expenseColor. So -3000 takes the expense colour, 0 the income one.
+                    // Zero and positive differences get AmountColors.incomeColor, and only
+                    // negatives get AmountColors.expenseColor. So -3000 takes the expense colour
+                    // and 0 the income one.
                     long color2 = ((monthlyIncome - uiState.monthExpense) > 0 ? 1 : ((monthlyIncome - uiState.monthExpense) == 0 ? 0 : -1)) >= 0
                             ? AmountColors.incomeColor
                             : AmountColors.expenseColor;
@@ -571,8 +572,9 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         CompositeKeyHelper.f(key$iv3, composer, key$iv3, invokeComposer);
                     }
                     Updater.R(UiNode.d, composer, materializedCol);
-                    // This is the same difference as the color test below. With an income of 1200
-                    // and an expense of 1500 it shows -300 in expenseColor, while 0 uses incomeColor.
+                    // This is the same difference as the color test below. With an income of
+                    // 1200 and an expense of 1500 it shows -300 in expenseColor, while 0 uses
+                    // incomeColor.
                     long balance = summary.monthIncome - summary.monthExpense;
                     String balanceText = Formatters.formatAmount(balance);
                     TextStyleSpec balanceStyle = ((Typography) composer.k(localTypo)).f;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import z2.o_2;
 
 /**
- * Holds the exporting and collaborators that e() hands to each list entry. Nothing here is read
+ * Holds the state and collaborators that e() hands to each list entry. Nothing here is read
  * outside e().
  */
 public final class HomeListContent implements M2.c_2 {

@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
 /**
- * Static lambdas wrap the shared StoreSettingsContent and DialogButtons singletons, so each is built once
- * per class load. Each uses a fixed integer key and passes false as the third argument.
+ * Static lambdas wrap the shared StoreSettingsContent and DialogButtons singletons, so each is
+ * built once per class load. Each uses a fixed integer key and passes false as the third argument.
  */
 public abstract class StoreSettingsComposables {
     public static final Z.a_2 appNameLambda =
